@@ -1,0 +1,118 @@
+package alerter
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.ViewGroup
+import animation.ViewAnimations
+import animation.ViewAnimatorHandle
+import com.tapadoo.alerter.Alert
+import com.tapadoo.alerter.R
+import java.lang.ref.WeakReference
+
+class Alerter private constructor() {
+
+
+    /**
+     * Null when create found no window; the setters then do nothing and show returns null.
+     */
+    private var mAlert: Alert? = null
+
+    fun setBackgroundColor(colorInt: Int): Alerter {
+        if (mAlert != null) {
+            mAlert!!.setAlertBackgroundColor(colorInt)
+        }
+        return this
+    }
+
+    fun setText(text: CharSequence): Alerter {
+        if (mAlert != null) {
+            mAlert!!.setText(text)
+        }
+        return this
+    }
+
+    /**
+     * Shows the views on screen
+     *
+     * @return The created Alert
+     */
+    fun show(): Alert? {
+        // contentRoot is weak and shared by every Alerter, so this uses the decor view from the
+        // latest create and does nothing once that view is collected.
+        val current = contentRoot?.get()
+        current?.let { currentLayout ->
+            Handler(Looper.getMainLooper()).post(AlerterAttachRunnable(currentLayout,this))
+        }
+        return mAlert
+    }
+
+    /**
+     * Class used to attach the Alert View to the current layout
+     */
+
+    internal class AlerterAttachRunnable
+    /**
+     * @param mCurrentLayout The current layout to use
+     * @param mAlerter       The alerter whose alert is added
+     */(private val mCurrentLayout: ViewGroup,
+        private val mAlerter: Alerter) :
+        Runnable {
+
+
+        override fun run() {
+            // addView throws if the alert already has a parent, so the same Alerter cannot be
+            // shown twice while attached.
+            mCurrentLayout.addView(mAlerter.mAlert)
+        }
+    }
+
+
+    companion object {
+        private var contentRoot: WeakReference<ViewGroup?>? = null
+
+        /**
+         * Fades out any Alert already attached to the activity's window and
+         * creates a new Alert with the default layout.
+         *
+         * @param activity The activity to show the Alert.
+         * @return A reference to the Alerter that can be customized.
+         */
+        @JvmStatic
+        fun create(activity: Activity): Alerter {
+            val layoutId = R.layout.alerter_alert_default_layout
+            val alerter = Alerter()
+
+            val w=activity.window
+            val decorView=w?.decorView
+            val decorViewGroup = decorView as? ViewGroup
+            decorViewGroup?.run {
+                (0..childCount).forEach {
+                    val childAlert = getChildAt(it)
+                    // Only alerts that have a window token are faded, and each one is removed from
+                    // the decor view when its fade ends.
+                    if ((childAlert is Alert) && (childAlert.windowToken != null)) {
+                       val alertAnimation = ViewAnimations.animate(childAlert)
+                       alertAnimation.alpha(0f)
+                        val action = AlertDetachRunnable(childAlert)
+                        val cnext = alertAnimation.viewRef.get()
+                        cnext?.apply {
+                            // The detach runs as the end action, so the old alert stays on screen
+                            // until the fade completes.
+                            ViewAnimatorHandle.EndActionHelper.withEndAction(animate(), action)
+                        }
+                    }
+                }
+            }
+
+            val current: Alert? = w?.let {
+                contentRoot = WeakReference(it.getDecorView() as ViewGroup)
+                val finalcontent = it.decorView.context
+                Alert(finalcontent, layoutId)
+            }
+            alerter.mAlert = current
+            return alerter
+        }
+    }
+
+}

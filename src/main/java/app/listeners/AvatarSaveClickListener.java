@@ -1,0 +1,123 @@
+package app.listeners;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity.AvatarSaveCallback;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import permission.AppFileUtils;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Objects;
+
+/**
+ * Save handler for the avatar dialog. It checks the name, creates the folder, then queues a save
+ * request.
+ */
+public final class AvatarSaveClickListener
+    implements View.OnClickListener {
+  public final AlertDialog dialog;
+  public final TextInputEditText inputField;
+  public final TextInputLayout inputLayout;
+  public final MaterialButton saveButton;
+  public final String fileName;
+  public final ProgressBar progressBar;
+  public final AvatarMakeActivity activity;
+  public final String folderName;
+
+  @Override
+  public final void onClick(View view) {
+    AvatarMakeActivity activity = this.activity;
+    TextInputEditText inputField = this.inputField;
+    TextInputLayout inputLayout = this.inputLayout;
+    MaterialButton saveButton = this.saveButton;
+    ProgressBar progressBar = this.progressBar;
+    String fileName = this.fileName;
+    String folderName = this.folderName;
+    AlertDialog dialog = this.dialog;
+    int requestCode = AvatarMakeActivity.REQUEST_CODE;
+    Objects.requireNonNull(activity);
+    // Null or empty text shows an error and stops here, so nothing is queued.
+    if (TextUtils.isEmpty(inputField.getText())) {
+      inputLayout.setError(
+          "请输入文件名称"
+          );
+      inputLayout.setErrorEnabled(true);
+    } else {
+      saveButton.setText("请稍等"
+          );
+      progressBar.setVisibility(View.VISIBLE);
+      // Paths are joined with concat and no separator, so fileName is appended directly to the
+      // storage path.
+      boolean folderMissing = !AppFileUtils.exists(
+          AppFileUtils.getStoragePath().concat(fileName));
+      if (folderMissing) {
+        AppFileUtils.createFolder(
+            AppFileUtils.getStoragePath().concat(fileName)
+            );
+      }
+      k3.d_2 requestBuilder = new k3.d_2(folderName,
+          AppFileUtils.getStoragePath().concat(fileName),
+          String.valueOf(inputField.getText()));
+      k3.a_2 request = new k3.a_2(requestBuilder);
+      request.m = InsetsListener.FIRST;
+      request.n = InsetsListener.SECOND;
+      request.k = new ButtonProgressHolder(saveButton, progressBar);
+      request.l = new AvatarSaveCallback(activity,
+          progressBar, dialog, fileName, inputField);
+      // 由三段路径的 MD5 十六进制串计算任务 id
+      String separator = File.separator;
+      // The same folderName, path and input text always give the same id.
+      String idSource = android.support.v4.media.d_2.k(request.a)
+          .append(separator).append(request.b)
+          .append(separator).append(request.c).toString();
+      byte[] hash;
+      try {
+        // MD5 and UTF-8 are required on every Java platform, so these catches are not expected to
+        // fire.
+        hash = MessageDigest.getInstance("MD5").digest(idSource.getBytes("UTF-8"));
+      } catch (NoSuchAlgorithmException e) {
+        throw new RuntimeException("NoSuchAlgorithmException", e);
+      } catch (UnsupportedEncodingException e) {
+        throw new RuntimeException("UnsupportedEncodingException", e);
+      }
+      StringBuilder hex = new StringBuilder(hash.length * 2);
+      for (byte b : hash) {
+        // Pads each byte to two digits, so 0x0a gives "0a" and the string is always 32 characters.
+        if ((b & 0xFF) < 0x10) {
+          hex.append("0");
+        }
+        hex.append(Integer.toHexString(b & 0xFF));
+      }
+      request.o = hex.toString().hashCode();
+      j3.b_2 queue = j3.b_2.a();
+      // The request is stored under its id before submit. d takes a counter that grows by one per
+      // save.
+      queue.a.put(request.o, request);
+      request.p = 1;
+      request.d = queue.b.incrementAndGet();
+      request.e = ((f3.b_2) f3.a_2.a().a).a.submit(new j3.c_2(request));
+    }
+  }
+
+  public AvatarSaveClickListener(AvatarMakeActivity activity, TextInputEditText inputField, TextInputLayout inputLayout, MaterialButton saveButton, ProgressBar progressBar, String fileName, String folderName, AlertDialog dialog) {
+    this.activity = activity;
+    this.inputField = inputField;
+    this.inputLayout = inputLayout;
+    this.saveButton = saveButton;
+    this.progressBar = progressBar;
+    this.fileName = fileName;
+    this.folderName = folderName;
+    this.dialog = dialog;
+  }
+}

@@ -1,0 +1,78 @@
+package app.listeners;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ralrobex.smalltoolslibrary.DrawActivity;
+import com.ralrobex.smalltoolslibrary.HistoryActivity;
+
+import java.util.Objects;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+/**
+ * Wires the dialog buttons once the dialog is shown, because getButton returns null before then.
+ */
+public final class DialogShowListener
+    implements DialogInterface.OnShowListener {
+  public final int kind;
+  public final AlertDialog dialog;
+  public final Object context;
+  public final Object extra;
+
+  @Override
+  public final void onShow(DialogInterface dialogInterface) {
+    switch (kind) {
+      case 0:
+        DrawActivity context = (DrawActivity) this.context;
+        AlertDialog dialog2 = dialog;
+        DiscreteSeekBar seekBar = (DiscreteSeekBar) this.extra;
+        int drawRequestCode = DrawActivity.REQUEST_CODE;
+        Objects.requireNonNull(context);
+        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
+        Button buttonPositive = dialog2.getButton(-1);
+        Button buttonNegative = dialog2.getButton(-2);
+        buttonPositive.setOnClickListener(new FabClickListener(context, dialog2, seekBar, 0));
+        // Replacing a button's click listener stops the automatic dismiss, so the negative button
+        // dismisses explicitly.
+        buttonNegative.setOnClickListener(new DialogDismissListener(dialog2, 1));
+        return;
+      default:
+        AlertDialog dialog3 = dialog;
+        Context context3 = (Context) this.context;
+        String str = (String) this.extra;
+        int historyRequestCode = HistoryActivity.REQUEST_CODE;
+        Button buttonPositive2 = dialog3.getButton(-1);
+        Button buttonNegative2 = dialog3.getButton(-2);
+        buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, str));
+        buttonNegative2.setOnClickListener(new DialogDismissListener(dialog3, 2));
+        return;
+    }
+  }
+
+  /**
+   * kind 0 is the drawing screen, and extra is the seek bar.
+   */
+  public DialogShowListener(DrawActivity drawActivity, AlertDialog alertDialog, DiscreteSeekBar discreteSeekBar) {
+    DrawActivity activity = drawActivity;
+    this.kind = 0;
+    AlertDialog dialog3 = alertDialog;
+    context = activity;
+    dialog = dialog3;
+    extra = discreteSeekBar;
+  }
+
+  /**
+   * kind 1, where extra is the text to copy.
+   */
+  public DialogShowListener(AlertDialog alertDialog, Context context, String text) {
+    AlertDialog dialog2 = alertDialog;
+    this.kind = 1;
+    dialog = dialog2;
+    this.context = context;
+    extra = text;
+  }
+}

@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.p.a_b.AirInfoActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pads the view by the system bar insets. It holds no state, so the three instances behave
+ * identically.
+ */
+public final class InsetsListener implements OnApplyWindowInsetsListener {
+
+  public static final InsetsListener FIRST = new InsetsListener();
+
+  public static final InsetsListener SECOND = new InsetsListener();
+
+  public static final InsetsListener THIRD = new InsetsListener();
+
+  @Override
+  public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+
+    int defaultPage = AirInfoActivity.DEFAULT_PAGE;
+    Intrinsics.checkNotNullParameter(v, "v");
+    Intrinsics.checkNotNullParameter(insets, "insets");
+    Insets systemBarsInsets;
+    // 7 即 WindowInsetsCompat.Type.systemBars()
+    systemBarsInsets = insets.getInsets(7);
+    Intrinsics.checkNotNullExpressionValue(systemBarsInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
+    // Replaces any padding set in the layout rather than adding to it.
+    v.setPadding(
+        systemBarsInsets.left,
+        systemBarsInsets.top,
+        systemBarsInsets.right,
+        systemBarsInsets.bottom
+    );
+    // Returned unconsumed, so child views still receive the insets.
+    return insets;
+  }
+}

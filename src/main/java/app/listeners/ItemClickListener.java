@@ -1,0 +1,98 @@
+package app.listeners;
+
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity.AvatarListAdapter;
+import com.ralrobex.smalltoolslibrary.HistoryActivity.HistoryAdapter;
+import com.ralrobex.smalltoolslibrary.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import app.ui.adapter.SettingsAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import permission.AppFileUtils;
+
+import java.util.Objects;
+
+/**
+ * kind 0 previews an avatar item, 1 shows a history entry, and other values forward the position
+ * to the settings adapter. owner must be the matching adapter type.
+ */
+public final class ItemClickListener
+    implements View.OnClickListener {
+  public final int kind;
+  public final int position;
+  public final Object owner;
+
+  public ItemClickListener(RecyclerView.Adapter<?> adapter, int position, int kind) {
+    this.kind = kind;
+    owner = adapter;
+    this.position = position;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (kind) {
+      case 0:
+        //头像生成点击事件
+        AvatarListAdapter adapter1 = (AvatarListAdapter) owner;
+        int i = position;
+        // Renders the item's name as a 1024 by 1024 bitmap.
+        adapter1.activity.avatarPreview.setImageBitmap(AppFileUtils.createQrCode(
+            String.valueOf(adapter1.items.get(i).get("name")), 1024, 1024));
+        x0.n_2.a(adapter1.activity.root, new x0.a_2());
+        //预览显示
+        adapter1.activity.previewContainer.setVisibility(View.VISIBLE);
+        return;
+      case 1:
+        //历史记录点击事件
+        HistoryAdapter adapter = (HistoryAdapter) owner;
+        int i2 = position;
+        AppCompatActivity viewContext = adapter.activity;
+        // The item map must hold "gk", or toString throws.
+        Object content = adapter.items.get(i2).get("gk");
+        String gk = content.toString().trim();
+        Objects.requireNonNull(viewContext);
+        AlertDialog alertDialog = new MaterialAlertDialogBuilder(viewContext)
+            .setPositiveButton("复制", null)
+            .setNegativeButton(R.string.取消, null)
+            .create();
+
+        alertDialog.setTitle("事件概况");
+        AlertController controller = alertDialog.mAlert;
+        // mMessage is read when the dialog installs its content. The view, if already built, is
+        // updated directly.
+        controller.mMessage = gk;
+        TextView messageView = controller.mMessageView;
+        if (messageView != null) {
+          messageView.setText(gk);
+        }
+        DialogShowListener copyListener = new DialogShowListener(alertDialog, viewContext, gk);
+        alertDialog.setOnShowListener(copyListener);
+        alertDialog.show();
+        android.view.Window window = alertDialog.getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        // Set after show(), once the window exists. Division runs first: 1080 px gives 108 × 9 =
+        // 972, and 1085 px also gives 972.
+        attributes.width = viewContext.getResources().getDisplayMetrics().widthPixels / 10 * 9;
+        android.view.Window window2 = alertDialog.getWindow();
+        window2.setAttributes(attributes);
+        return;
+      default:
+        //将点击位置交给列表的点击回调
+        SettingsAdapter adapter2 = (SettingsAdapter) owner;
+        int i3 = position;
+        Intrinsics.checkNotNullParameter(adapter2, "this$0");
+        adapter2.onItemClick.invoke(i3);
+        return;
+    }
+  }
+}

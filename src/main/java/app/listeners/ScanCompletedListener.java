@@ -1,0 +1,121 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
+import com.ralrobex.smalltoolslibrary.DrawActivity;
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.tapadoo.alerter.Alert;
+
+import permission.AppFileUtils;
+import permission.LoadingDialogHolder;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Runs after a media scan. kind picks the screen: 0 avatar, 1 drawing, any other value QR code.
+ * context must be that screen's activity, and payload must be a path String for 0 and 1 and a View
+ * for the rest, or the casts throw.
+ */
+public final class ScanCompletedListener
+    implements MediaScannerConnection.OnScanCompletedListener {
+  public final Object context;
+  public final Object payload;
+  public final int kind;
+
+  public ScanCompletedListener(AppCompatActivity activity,
+      Object payload, int kind) {
+    this.kind = kind;
+    context = activity;
+    this.payload = payload;
+  }
+
+  @Override
+  public final void onScanCompleted(String path, Uri uri) {
+    switch (kind) {
+      case 0:
+        {
+          AvatarMakeActivity context = (AvatarMakeActivity) this.context;
+          String str = (String) payload;
+          int requestCode = AvatarMakeActivity.REQUEST_CODE;
+          Objects.requireNonNull(context);
+          Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+          // The scanned uri is rebroadcast as-is.
+          intent.setData(uri);
+          context.sendBroadcast(intent);
+          LoadingDialogHolder.dialog.dismiss();
+          c5.f_2 alerter = c5.f_2.a(context);
+          int titleId = R.string.保存成功;
+          Alert alert = alerter.a;
+          // alerter.a may be null, so the title is set only when it is present.
+          if (alert != null) {
+            alert.setTitle(titleId);
+          }
+          alerter.c(context.getString(R.string.已保存到) + str);
+          alerter.b(context.getResources().getColor(R.color.success));
+          alerter.d();
+          return;
+        }
+      case 1:
+        {
+          DrawActivity context = (DrawActivity) this.context;
+          String str = (String) payload;
+          int requestCode = DrawActivity.REQUEST_CODE;
+          Objects.requireNonNull(context);
+          Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+          // Broadcasts a content URI for the payload path instead of the scanned uri. The
+          // authority must match the app's declared FileProvider, and getUriForFile throws if the
+          // path lies outside its configured roots.
+          Uri fileUri = FileProvider.getUriForFile(context.getApplicationContext(),
+                  context.getPackageName() + ".fileprovider",
+                  new File(str));
+          intent.setData(fileUri);
+          // Unlike the other two kinds, this branch leaves LoadingDialogHolder.dialog open.
+          context.sendBroadcast(intent);
+          c5.f_2 alerter = c5.f_2.a(context);
+          Alert alert = alerter.a;
+          if (alert != null) {
+            alert.setTitle("保存成功");
+          }
+          alerter.c("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/简易画板/");
+          alerter.b(context.getResources().getColor(R.color.success));
+          alerter.d();
+          return;
+        }
+      default:
+        {
+          QRCodeActivity context = (QRCodeActivity) this.context;
+          View root = (View) payload;
+          int requestCode = QRCodeActivity.REQUEST_CODE;
+          Objects.requireNonNull(context);
+          Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+          intent.setData(uri);
+          Context ctx = root.getContext();
+          // root must be attached to an Activity context. A wrapped context fails this cast.
+          Activity activity = (Activity) ctx;
+          activity.sendBroadcast(intent);
+          LoadingDialogHolder.dialog.dismiss();
+          c5.f_2 alerter = c5.f_2.a((Activity) root.getContext());
+          int titleId = R.string.保存成功;
+          Alert alert = alerter.a;
+          if (alert != null) {
+            alert.setTitle(titleId);
+          }
+          alerter.c("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/二维码生成/");
+          alerter.b(context.getResources().getColor(R.color.success));
+          alerter.d();
+          return;
+        }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+
+import com.ralrobex.smalltoolslibrary.LedActivity;
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.ralrobex.smalltoolslibrary.R;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Objects;
+
+import transition.SlideTransition;
+import transition.Transitions;
+
+/**
+ * kind 0 drives LedActivity and any other value drives QRCodeActivity. The activity must match the
+ * kind, or the cast throws.
+ */
+public final class ToggleCheckedListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
+    
+    public final int kind;
+
+    public final Object activity;
+
+    public ToggleCheckedListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        switch (kind) {
+            case 0:
+                LedActivity that = (LedActivity) activity;
+                Objects.requireNonNull(that);
+                // Only the newly checked button acts. Unchecked events are ignored, so each switch
+                // applies once.
+                if (checkedId == R.id.b1 && isChecked) {
+                    // The transition must begin before the visibility change for that change to
+                    // animate.
+                    Transitions.beginDelayed(that.binding.rootLayout, new SlideTransition(GravityCompat.END));
+                    that.binding.sd.setVisibility(View.GONE);
+                }
+                if (checkedId == R.id.b2 && isChecked) {
+                    Transitions.beginDelayed(that.binding.rootLayout, new SlideTransition(GravityCompat.START));
+                    that.binding.sd.setVisibility(View.VISIBLE);
+                }
+                break;
+            default:
+                QRCodeActivity thiz = (QRCodeActivity) activity;
+                Objects.requireNonNull(thiz);
+                if (checkedId == R.id.b1 && isChecked) {
+                    Transitions.beginDelayed(thiz.binding.rootv, new SlideTransition(GravityCompat.END));
+                    thiz.binding.logoCard.setVisibility(View.GONE);
+                    // Clearing logoBitmap makes later QR generation go without a logo.
+                    // selectedLogo is left intact so that b2 can restore it.
+                    thiz.logoBitmap = null;
+                }
+                if (checkedId == R.id.b2 && isChecked) {
+                    Transitions.beginDelayed(thiz.binding.rootv, new SlideTransition(GravityCompat.START));
+                    thiz.binding.logoCard.setVisibility(View.VISIBLE);
+                    thiz.logoBitmap = thiz.selectedLogo;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.weather;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.p.a_b.base_bean.bean.CityBean;
+import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding;
+import com.p.a_b.http.WeatherCityBean;
+
+import httpclient.AsyncHttpCall;
+import httpclient.HttpCall;
+import httpclient.HttpClient;
+import httpclient.HttpRequest;
+
+import java.text.DecimalFormat;
+
+import util.NullCheckUtil;
+
+import viewbinding.ViewBinding;
+
+import weatherapi.AirNowHandler;
+import weatherapi.ApiCallbacks;
+import weatherapi.CityLookupCallback;
+import weatherapi.CityLookupHandler;
+import weatherapi.IndicesHandler;
+import weatherapi.WeatherApi;
+
+/**
+ * 空气质量Fragment
+ */
+public class AirQualityFragment extends BaseFragment {
+
+    /**
+     * Null until onCreateView finds the "bean" argument. loadCityWeather reads it without a check.
+     */
+    public CityBean cityBean;
+    public static final int defaultIndex = 0;
+
+    public AirQualityFragment() {
+        new DecimalFormat("0.##");
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The arguments come from AirInfoFragment.refreshCities. Without them, cityBean stays
+        // null.
+        if (getArguments() != null) {
+            this.cityBean = (CityBean) getArguments().getSerializable("bean");
+        }
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void bindView(ViewBinding binding) {
+        ToolsFrAirQualityChildBinding binding1 = (ToolsFrAirQualityChildBinding) binding;
+
+        // The three tiles open display settings, a bundled web page and the history screen.
+        binding1.homeItemLayout1.setOnClickListener(new DisplaySettingsClickListener(this));
+        binding1.homeItemLayout2.setOnClickListener(new WeatherWebClickListener(this));
+        binding1.homeItemLayout3.setOnClickListener(new HistoryClickListener(this));
+    }
+
+    /**
+     * 通过切换城市实时显示对应的空气质量数据
+     */
+    @Override
+    public void loadCityWeather() {
+        // cityBean must be non-null here, or getCityName throws NullPointerException.
+        String cityName = cityBean.getCityName();
+        // Once the location is resolved, its id starts two independent requests, and their
+        // responses may arrive in either order. On error nothing is shown.
+        ApiCallbacks.CityCallback cityListener = new ApiCallbacks.CityCallback() {
+            @Override
+            public void onSuccess(WeatherCityBean.CityLocation location) {
+                //请求实时空气质量
+                AirQualityFragment.this.loadNow(location.getId());
+                //请求三日指数
+                AirQualityFragment.this.loadDaily(location.getId()+"&type=1,2");
+            }
+
+            @Override
+            public void onError() {
+            }
+        };
+        NullCheckUtil.checkNotNullParameter(cityName, "cityName");
+        WeatherApi api = WeatherApi.INSTANCE;
+        CityLookupHandler lookupHandler = new CityLookupHandler(cityListener);
+        //查询城市，结果通过上面的回调返回
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        builder.url("https://geoapi.qweather.com/v2/city/lookup?location= " + cityName
+                + "&key=YOUR_API_KEY");
+        builder.addHeader("Connection", "Keep-Alive");
+        builder.addHeader("Content-Type", "application/json; charset=utf-8");
+        builder.get();
+        HttpRequest request = builder.build();
+        HttpClient client = api.client;
+        NullCheckUtil.checkNotNull(client);
+        HttpCall call = client.newCall(request);
+        // The result flows through CityLookupCallback to lookupHandler and then to cityListener.
+        // The call must be an AsyncHttpCall, because it is cast before enqueue.
+        CityLookupCallback lookupCallback = new CityLookupCallback(lookupHandler);
+        ((AsyncHttpCall) call).enqueue(lookupCallback);
+    }
+
+    /**
+     * 请求实时空气质量
+     */
+    private void loadNow(String cityId) {
+        AirQualityNowCallback callback = new AirQualityNowCallback(this);
+        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        // The response reaches AirQualityNowCallback through AirNowHandler.
+        WeatherApi.INSTANCE.request("v7/air/now", cityId, new AirNowHandler(callback));
+    }
+
+    /**
+     * 加载三日指数数据
+     */
+    private void loadDaily(String cityId) {
+        // The id passed in already carries "&type=1,2" appended by the caller.
+        AirQualityDailyCallback callback = new AirQualityDailyCallback(this);
+        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        WeatherApi.INSTANCE.request("v7/indices/3d", cityId, new IndicesHandler(callback));
+    }
+
+}

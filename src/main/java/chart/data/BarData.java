@@ -1,0 +1,16 @@
+package chart.data;
+
+import datasets.IBarDataSet;
+
+/**
+ * Bar chart data. barWidth starts at 0.85f and is public, so any caller can change it.
+ */
+public class BarData extends BarLineScatterCandleBubbleData<IBarDataSet> {
+
+    /**
+     * the width used for drawing bars
+     */
+    public float barWidth = 0.85f;
+
+
+}

@@ -1,0 +1,12 @@
+package chart.data;
+
+import com.github.mikephil.charting.data.Entry;
+
+import datasets.IBarLineScatterCandleBubbleDataSet;
+
+/**
+ * Base class of all ChartData that contain BarLineScatterCandle-type DataSets.
+ */
+public abstract class BarLineScatterCandleBubbleData<T extends IBarLineScatterCandleBubbleDataSet<? extends Entry>>
+    extends ChartData<T> {
+}

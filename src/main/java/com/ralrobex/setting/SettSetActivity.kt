@@ -1,0 +1,26 @@
+package com.ralrobex.setting
+
+import android.os.Bundle
+import androidx.fragment.app.BackStackRecord
+import app.ui.listeners.SettingsFragment
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+
+class SettSetActivity : BaseSetActivity() {
+
+    lateinit var binding: ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // This runs on every onCreate, including after recreation when savedInstanceState is
+        // non-null.
+        BackStackRecord(supportFragmentManager)
+            .b(
+                R.id.container,
+                SettingsFragment()
+            ).e()
+    }
+}
