@@ -95,6 +95,8 @@ fi
 
 rm -rf "$CLASSES/module-info.class" "$CLASSES/META-INF/versions" "$CLASSES/META-INF/MANIFEST.MF"
 
+STUB_RES=()
+[ -d "$BASE/stubs/res" ] && STUB_RES=(-S "$BASE/stubs/res")
 ASSET_ARGS=()
 [ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets")
 
@@ -104,7 +106,7 @@ set -x
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
-  -S "$BASE/src/main/res" -S "$BASE/stubs/res" "${S_ARGS[@]}" \
+  -S "$BASE/src/main/res" "${STUB_RES[@]}" "${S_ARGS[@]}" \
   "${ASSET_ARGS[@]}" \
   --custom-package "$APP_PKG" \
   --extra-packages "$EXTRA" \
