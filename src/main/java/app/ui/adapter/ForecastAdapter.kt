@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.p.weather.common.R
+import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ItemForecast7Binding
-import com.p.weather.http.WeatherBeanInfo
+import com.p.a_b.http.WeatherBeanInfo
 import util.NullCheckUtil
 import java.util.Calendar
 

@@ -2,13 +2,15 @@ package app.ui.weather;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.p.a_b.base_bean.bean.CityBean;
@@ -16,7 +18,7 @@ import com.p.a_b.common.R;
 import com.p.a_b.common.databinding.ToolsFrAirQualityBinding;
 import com.p.a_b.weather.SharedPrefUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,18 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
     public List<Fragment> fragments = new ArrayList<>();
     public ViewPager viewPager;
     public static AirInfoFragment instance;
+
+    public static AirInfoFragment getInstance() {
+        if (instance == null) {
+            instance = new AirInfoFragment();
+        }
+        return instance;
+    }
+
+    @Override
+    protected ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return ToolsFrAirQualityBinding.inflate(inflater, container, false);
+    }
 
     @Override
     public void bindView(ViewBinding binding) {
@@ -54,10 +68,11 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
         if (cities != null) {
             cities.clear();
         }
-        fragments.clear();
+        // A new list: the pager's current adapter keeps the old one until a new adapter is set.
+        fragments = new ArrayList<>();
 
-        // The stored list replaces the field. If it is null or empty, the method returns with
-        // fragments already cleared.
+        // The stored list replaces the field. If it is null or empty, the method returns and the
+        // pager keeps its pages.
         cities = (List<CityBean>) SharedPrefUtil.a(this.context, "city");
 
         if (cities == null) {
@@ -91,7 +106,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
         // "fragment_position".
         viewPager.setSaveEnabled(false);
         // 注册页面切换监听
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
         viewPager.setOffscreenPageLimit(5);
         // 设置可同时加载最大片数
     }
@@ -201,7 +216,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
     }
 
     //----- 当前城市和当前的Fragment对应----/
-    public class CityPagerAdapter extends z_2 {
+    public class CityPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragmentList;
 
         /**
@@ -214,13 +229,13 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
 
         // 页面数量
         @Override
-        public int c() {
+        public int getCount() {
             return fragmentList.size();
         }
 
         // 对应位置的Fragment
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragmentList.get(position);
         }
     }

@@ -9,16 +9,15 @@ import com.p.a_b.base_bean.bean.CityBean;
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding;
 import com.p.a_b.http.WeatherCityBean;
 
-import httpclient.AsyncHttpCall;
-import httpclient.HttpCall;
-import httpclient.HttpClient;
-import httpclient.HttpRequest;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.text.DecimalFormat;
 
 import util.NullCheckUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import weatherapi.AirNowHandler;
 import weatherapi.ApiCallbacks;
@@ -51,6 +50,11 @@ public class AirQualityFragment extends BaseFragment {
             this.cityBean = (CityBean) getArguments().getSerializable("bean");
         }
         return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    protected ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return ToolsFrAirQualityChildBinding.inflate(inflater, container, false);
     }
 
     @Override
@@ -89,20 +93,19 @@ public class AirQualityFragment extends BaseFragment {
         WeatherApi api = WeatherApi.INSTANCE;
         CityLookupHandler lookupHandler = new CityLookupHandler(cityListener);
         //查询城市，结果通过上面的回调返回
-        HttpRequest.Builder builder = new HttpRequest.Builder();
-        builder.url("https://geoapi.qweather.com/v2/city/lookup?location= " + cityName
+        Request.Builder builder = new Request.Builder();
+        builder.url("https://geoapi.qweather.com/v2/city/lookup?location=" + cityName
                 + "&key=YOUR_API_KEY");
         builder.addHeader("Connection", "Keep-Alive");
         builder.addHeader("Content-Type", "application/json; charset=utf-8");
         builder.get();
-        HttpRequest request = builder.build();
-        HttpClient client = api.client;
+        Request request = builder.build();
+        OkHttpClient client = api.client;
         NullCheckUtil.checkNotNull(client);
-        HttpCall call = client.newCall(request);
+        Call call = client.newCall(request);
         // The result flows through CityLookupCallback to lookupHandler and then to cityListener.
-        // The call must be an AsyncHttpCall, because it is cast before enqueue.
         CityLookupCallback lookupCallback = new CityLookupCallback(lookupHandler);
-        ((AsyncHttpCall) call).enqueue(lookupCallback);
+        call.enqueue(lookupCallback);
     }
 
     /**

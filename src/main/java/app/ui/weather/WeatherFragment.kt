@@ -3,7 +3,9 @@ package app.ui.weather
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -11,7 +13,9 @@ import app.ui.pager.FragmentListAdapter
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
+import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weather.SharedPrefUtil
+import com.p.a_b.weather.XieYiSetActivity
 
 /**
  * Pager host that shows one CityWeatherFragment per saved city, with a dot strip marking the
@@ -22,7 +26,8 @@ class WeatherFragment : BaseFragment() {
     /**
      * Never cleared here, so onResume rebuilds the city list and the pager on every resume.
      */
-    private var needsLoad = true
+    @JvmField
+    var needsLoad = true
     /**
      * Shared with WeatherPageChangeListener, which reads it to switch off the old dot before
      * moving it to the new page.
@@ -32,14 +37,17 @@ class WeatherFragment : BaseFragment() {
     val cities: MutableList<CityBean> = ArrayList()
     private val fragments by lazy { mutableListOf<Fragment>() }
 
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        ToolsFrWeatherBinding.inflate(inflater, container, false)
+
     override fun setListeners() {
         with(binding as ToolsFrWeatherBinding) {
             tvGps.setOnClickListener {
-                val intent = Intent(activity, CityManagerActivity::class.java)
-                startActivityForResult(intent, CityManagerActivity.CODE)
+                val intent = Intent(activity, AddCityActivity::class.java)
+                startActivityForResult(intent, AddCityActivity.CODE)
             }
             ivAddCity.setOnClickListener { view ->
-                val intent = Intent(view.context, CityManagerActivity::class.java)
+                val intent = Intent(view.context, AddCityActivity::class.java)
                 view.context.startActivity(intent)
             }
         }
@@ -53,7 +61,7 @@ class WeatherFragment : BaseFragment() {
             WeatherImageUtil.getInstance()
             ivBg.setImageResource(R.mipmap.bg_0_d_ic)
             settIv.setOnClickListener {
-                val intent = Intent(activity, CitySkbActivity::class.java)
+                val intent = Intent(activity, XieYiSetActivity::class.java)
                 startActivity(intent)
             }
         }
@@ -121,10 +129,10 @@ class WeatherFragment : BaseFragment() {
             // A limit of 5 keeps up to five pages on each side of the current one alive instead of
             // recreating them while swiping.
             viewPager.setOffscreenPageLimit(5)
-            // When the flag is set, the pager jumps to the last city instead of the remembered
-            // position.
+            // When the flag is set (a city was just added), the pager jumps once to the last city
+            // instead of the remembered position, and the flag is cleared.
             if (saveCurrentItem) {
-                SharedPrefUtil.setParam(activity, "saveCurrentItem", true)
+                SharedPrefUtil.setParam(activity, "saveCurrentItem", false)
                 viewPager.setCurrentItem(fragments.size - 1)
             } else {
                 viewPager.setCurrentItem(currentPosition)

@@ -7,7 +7,6 @@ import android.graphics.Shader
 import android.text.TextPaint
 import android.view.View
 
-import androidx.appcompat.app.u_2
 import androidx.lifecycle.lifecycleScope
 
 import app.ui.weather.CityWeatherFragment
@@ -15,7 +14,7 @@ import com.p.a_b.MainWeatherActivity
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.weight.MyBottomNavView
 
-import coroutines.NullCheckUtil
+import kotlinx.coroutines.launch
 import nav.BottomNavAnimationBlock
 
 /**
@@ -38,7 +37,7 @@ public class AnimationUpdateListener(target: Any?, argument: Any?,kind:Int) :
         when (this.kind) {
             0->{
                // Redraw the parent of the animated container view
-               val view = (target as u_2.c).`this$0`.d.parent
+               val view = (target as View).parent
                 val viewParent = view as View
                 viewParent.invalidate()
             }
@@ -46,13 +45,9 @@ public class AnimationUpdateListener(target: Any?, argument: Any?,kind:Int) :
                 val mainWeatherActivity = this.target as MainWeatherActivity
                 val myBottomNavView = this.argument as MyBottomNavView
                 // Start the bottom navigation animation in the activity's lifecycle scope
-                mainWeatherActivity.navAnimationJob = NullCheckUtil.launch(
-                    mainWeatherActivity.lifecycleScope,null,0, BottomNavAnimationBlock(
-                        myBottomNavView,
-                        animation,
-                        null
-                    ),3,null
-                )
+                mainWeatherActivity.navAnimationJob = mainWeatherActivity.lifecycleScope.launch {
+                    BottomNavAnimationBlock(myBottomNavView, animation).run()
+                }
             }
            else->{
                val toolsFrWeatherChildBinding = this.target as ToolsFrWeatherChildBinding

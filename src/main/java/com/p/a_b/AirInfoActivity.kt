@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.commit
 import com.p.a_b.common.R
-import listener.InsetsListener
+import app.listeners.InsetsListener
 import app.ui.weather.AirInfoFragment
 
 /**
@@ -21,7 +21,7 @@ class AirInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
         // Insets go to the root view with id main, so the layout must define it.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main), InsetsListener)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main), InsetsListener.FIRST)
 
         supportFragmentManager.commit {
             // Using replace keeps one fragment in the container when onCreate runs again.

@@ -15,11 +15,12 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
-import listener.FabClickListener
+import app.listeners.FabClickListener
 import nav.NavHelper
 import statusbar.StatusBarHelper
 import app.ui.weather.AirInfoFragment
 import app.ui.weather.WeatherFragment
+import kotlinx.coroutines.Job
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
     companion object {
@@ -28,15 +29,18 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
 
     var navHelper: NavHelper? = null
 
+    // 底部导航栏随中间按钮移动的任务
+    var navAnimationJob: Job? = null
+
     // 已添加的碎片集合
     var fragments = ArrayList<Fragment>()
 
     /**
-     * Removes every tracked fragment, each in its own commit, then shows the target or replaces
-     * the container with it.
+     * Removes every tracked fragment, each in its own commit, then replaces the container with
+     * the target.
      */
     fun showFragment(fragment: Fragment) {
-        // 先逐个移除已添加的碎片，再显示或替换为目标碎片
+        // 先逐个移除已添加的碎片，再替换为目标碎片
         fragments?.forEach {
             supportFragmentManager.commit {
                 remove(it)
@@ -48,10 +52,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         }
         // 提交
         supportFragmentManager.commit {
-            // A fragment that is already tracked was just removed, so show alone does not put it
-            // back in the container.
+            // A fragment that is already tracked was just removed, so it goes back in by replace.
             if (fragments.contains(fragment)) {
-                show(fragment)
+                replace(R.id.weather_content, fragment)
             } else {
                 replace(R.id.weather_content, fragment)
                 // Each fragment is added to the list once, so repeated taps do not grow it with

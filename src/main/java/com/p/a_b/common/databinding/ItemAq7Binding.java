@@ -1,6 +1,6 @@
 package com.p.a_b.common.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.p.a_b.common.R;
 import com.p.a_b.weather.TemperatureView;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_aq_7. Here tempChart is a TemperatureView, while ItemForecast7Binding

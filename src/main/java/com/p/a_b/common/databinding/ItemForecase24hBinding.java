@@ -1,6 +1,6 @@
 package com.p.a_b.common.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_forecase_24h. The root must be a ConstraintLayout to match the type

@@ -1,6 +1,6 @@
 package com.p.a_b.common.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 import com.p.a_b.common.TempChart;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten child views of item_forecast_7. All of them are required: a layout without one of

@@ -1,0 +1,6 @@
+package anim
+
+import android.animation.AnimatorListenerAdapter
+
+/** An animator listener that reacts to nothing. */
+class SimpleAnimatorListener : AnimatorListenerAdapter()

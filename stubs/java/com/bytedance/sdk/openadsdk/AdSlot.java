@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Pangle ad SDK (closed, not served by a registry): only the members the app calls.
+ * init succeeds; a full-screen video load answers onError (no fill). It makes no network call.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    public final String codeId;
+
+    AdSlot(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public static class Builder {
+        private String codeId;
+
+        public Builder setCodeId(String codeId) {
+            this.codeId = codeId;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            return this;
+        }
+
+        public Builder setAdLoadType(TTAdLoadType type) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot(codeId);
+        }
+    }
+}
