@@ -4,8 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
-import animation.ViewAnimations
-import animation.ViewAnimatorHandle
+import androidx.core.view.ViewCompat
 import com.tapadoo.alerter.Alert
 import com.tapadoo.alerter.R
 import java.lang.ref.WeakReference
@@ -16,18 +15,19 @@ class Alerter private constructor() {
     /**
      * Null when create found no window; the setters then do nothing and show returns null.
      */
-    private var mAlert: Alert? = null
+    @JvmField
+    var alert: Alert? = null
 
-    fun setBackgroundColor(colorInt: Int): Alerter {
-        if (mAlert != null) {
-            mAlert!!.setAlertBackgroundColor(colorInt)
+    fun setBackgroundColorInt(colorInt: Int): Alerter {
+        if (alert != null) {
+            alert!!.setAlertBackgroundColor(colorInt)
         }
         return this
     }
 
     fun setText(text: CharSequence): Alerter {
-        if (mAlert != null) {
-            mAlert!!.setText(text)
+        if (alert != null) {
+            alert!!.setText(text)
         }
         return this
     }
@@ -44,7 +44,7 @@ class Alerter private constructor() {
         current?.let { currentLayout ->
             Handler(Looper.getMainLooper()).post(AlerterAttachRunnable(currentLayout,this))
         }
-        return mAlert
+        return alert
     }
 
     /**
@@ -63,7 +63,7 @@ class Alerter private constructor() {
         override fun run() {
             // addView throws if the alert already has a parent, so the same Alerter cannot be
             // shown twice while attached.
-            mCurrentLayout.addView(mAlerter.mAlert)
+            mCurrentLayout.addView(mAlerter.alert)
         }
     }
 
@@ -92,15 +92,12 @@ class Alerter private constructor() {
                     // Only alerts that have a window token are faded, and each one is removed from
                     // the decor view when its fade ends.
                     if ((childAlert is Alert) && (childAlert.windowToken != null)) {
-                       val alertAnimation = ViewAnimations.animate(childAlert)
+                       val alertAnimation = ViewCompat.animate(childAlert)
                        alertAnimation.alpha(0f)
                         val action = AlertDetachRunnable(childAlert)
-                        val cnext = alertAnimation.viewRef.get()
-                        cnext?.apply {
-                            // The detach runs as the end action, so the old alert stays on screen
-                            // until the fade completes.
-                            ViewAnimatorHandle.EndActionHelper.withEndAction(animate(), action)
-                        }
+                        // The detach runs as the end action, so the old alert stays on screen
+                        // until the fade completes.
+                        alertAnimation.withEndAction(action)
                     }
                 }
             }
@@ -110,7 +107,7 @@ class Alerter private constructor() {
                 val finalcontent = it.decorView.context
                 Alert(finalcontent, layoutId)
             }
-            alerter.mAlert = current
+            alerter.alert = current
             return alerter
         }
     }

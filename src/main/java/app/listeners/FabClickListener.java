@@ -25,7 +25,7 @@ import com.p.a_b.MainWeatherActivity;
 import com.p.a_b.weight.MyBottomNavView;
 import com.tapadoo.alerter.Alert;
 
-import common.NullCheckUtil;
+import util.NullCheckUtil;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 

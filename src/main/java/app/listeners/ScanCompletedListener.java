@@ -16,6 +16,8 @@ import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
+import alerter.Alerter;
+
 import permission.AppFileUtils;
 import permission.LoadingDialogHolder;
 
@@ -54,16 +56,16 @@ public final class ScanCompletedListener
           intent.setData(uri);
           context.sendBroadcast(intent);
           LoadingDialogHolder.dialog.dismiss();
-          c5.f_2 alerter = c5.f_2.a(context);
+          Alerter alerter = Alerter.create(context);
           int titleId = R.string.保存成功;
-          Alert alert = alerter.a;
-          // alerter.a may be null, so the title is set only when it is present.
+          Alert alert = alerter.alert;
+          // alerter.alert may be null, so the title is set only when it is present.
           if (alert != null) {
             alert.setTitle(titleId);
           }
-          alerter.c(context.getString(R.string.已保存到) + str);
-          alerter.b(context.getResources().getColor(R.color.success));
-          alerter.d();
+          alerter.setText(context.getString(R.string.已保存到) + str);
+          alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
+          alerter.show();
           return;
         }
       case 1:
@@ -82,14 +84,14 @@ public final class ScanCompletedListener
           intent.setData(fileUri);
           // Unlike the other two kinds, this branch leaves LoadingDialogHolder.dialog open.
           context.sendBroadcast(intent);
-          c5.f_2 alerter = c5.f_2.a(context);
-          Alert alert = alerter.a;
+          Alerter alerter = Alerter.create(context);
+          Alert alert = alerter.alert;
           if (alert != null) {
             alert.setTitle("保存成功");
           }
-          alerter.c("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/简易画板/");
-          alerter.b(context.getResources().getColor(R.color.success));
-          alerter.d();
+          alerter.setText("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/简易画板/");
+          alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
+          alerter.show();
           return;
         }
       default:
@@ -105,15 +107,15 @@ public final class ScanCompletedListener
           Activity activity = (Activity) ctx;
           activity.sendBroadcast(intent);
           LoadingDialogHolder.dialog.dismiss();
-          c5.f_2 alerter = c5.f_2.a((Activity) root.getContext());
+          Alerter alerter = Alerter.create((Activity) root.getContext());
           int titleId = R.string.保存成功;
-          Alert alert = alerter.a;
+          Alert alert = alerter.alert;
           if (alert != null) {
             alert.setTitle(titleId);
           }
-          alerter.c("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/二维码生成/");
-          alerter.b(context.getResources().getColor(R.color.success));
-          alerter.d();
+          alerter.setText("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/二维码生成/");
+          alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
+          alerter.show();
           return;
         }
     }

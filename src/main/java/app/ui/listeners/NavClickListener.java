@@ -24,7 +24,7 @@ import com.p.a_b.weather.WeatherWebViewActivity;
 
 import collections.CollectionUtil;
 
-import intrinsics.NullCheckUtil;
+import util.NullCheckUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -58,7 +58,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
 
         // The stored list replaces the field. If it is null or empty, the method returns with
         // fragments already cleared.
-        cities = (List<CityBean>) SharedPrefUtil.a(this.context, "city");
+        cities = (List<CityBean>) SharedPrefUtil.getList(this.context, "city");
 
         if (cities == null) {
             return;
@@ -187,7 +187,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
     @Override
     public void onResume() {
         super.onResume();
-        List<CityBean> currentCities = (List<CityBean>) SharedPrefUtil.a(this.context, "city");
+        List<CityBean> currentCities = (List<CityBean>) SharedPrefUtil.getList(this.context, "city");
         if (currentCities != null && cities != null) {
             // List.hashCode depends on the elements and their order, so a changed stored list
             // triggers a refresh. A null list on either side skips it.
@@ -196,7 +196,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
             }
         }
         //跳转上次浏览的城市
-        int current = (int) SharedPrefUtil.b(getActivity(), "fragment_position", 0);
+        int current = (int) SharedPrefUtil.getParam(getActivity(), "fragment_position", 0);
         ((ToolsFrAirQualityBinding) binding).viewPager.setCurrentItem(current);
     }
 

@@ -110,7 +110,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
 
     override fun initViews() {
         // This is the flag written by addCity, read as a Boolean that defaults to false.
-        hasSavedItem = (SharedPrefUtil.getValue(this@AddCityActivity,"saveCurrentItem",false) as Boolean)
+        hasSavedItem = (SharedPrefUtil.getParam(this@AddCityActivity,"saveCurrentItem",false) as Boolean)
 
         //初始化搜索上半部标题为透明
         window.apply {
@@ -166,7 +166,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         isAddable = true
         // The numeric id is stored as text, and duplicates are judged on this bean's areaCode.
         val be = CityBean("${item.id}",item.district,false)
-        val list =  SharedPrefUtil.getCityList(this,"city")
+        val list =  SharedPrefUtil.getList(this,"city")
         if(list?.isNotEmpty() == true){
             if(list.size < 5){
                 list.forEach { it1->
@@ -176,14 +176,14 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
                 }
                 if(isAddable){
                     list.add(be)
-                    SharedPrefUtil.saveCityList(this,"city",list)
+                    SharedPrefUtil.putList(this,"city",list)
                     // Right after an add the list holds at least one city, so the flag saved below
                     // is true.
                     this@AddCityActivity.hasSavedItem =
                         list.isNotEmpty() && list.size>0
                     finish()
 
-                    SharedPrefUtil.saveValue(this@AddCityActivity,"saveCurrentItem",hasSavedItem)
+                    SharedPrefUtil.setParam(this@AddCityActivity,"saveCurrentItem",hasSavedItem)
                     finish()
                 }else{
                     Toast.makeText(
