@@ -14,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandInServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command of the README: starts the activity named by -Dactivity (default: the LAUNCHER
+ * The start command of the README: starts the stand-in server (setting sxtqt.http.base), then the activity named by -Dactivity (default: the LAUNCHER
  * activity) on Robolectric, lets the main looper and pending requests settle, then prints each
  * visible TextView/Button text in layout order. Left out of the normal test run (pom.xml).
  */
@@ -26,6 +28,8 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        // the stand-in server answers the app's outside hosts; this also sets sxtqt.http.base
+        StandInServer.start();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

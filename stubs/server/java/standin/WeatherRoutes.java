@@ -1,0 +1,327 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the weather API (city lookup and the v7 weather, air and indices answers) in the
+ * API's JSON shapes. Answers come from the city table in standin/weather.json and the request:
+ * forecasts are worked out from each city's base climate and the current date and hour.
+ * An unknown city name or id gets the API's not-found answer {"code":"404"}.
+ */
+final class WeatherRoutes {
+    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mmxxx");
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final double[] PM25 = {0, 35, 75, 115, 150, 250, 350, 500};
+    private static final double[] PM10 = {0, 50, 150, 250, 350, 420, 500, 600};
+    private static final int[] IAQI = {0, 50, 100, 150, 200, 300, 400, 500};
+    private static final String[] CATEGORIES = {"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"};
+    private static final int[] BEAUFORT_KMH = {1, 3, 9, 15, 24, 34, 44, 55, 66, 78};
+
+    private final JsonObject data;
+
+    WeatherRoutes() throws IOException {
+        data = JsonParser.parseString(new String(StandInServer.resource("standin/weather.json"),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    StandInServer.Reply lookup(StandInServer.Request request) {
+        String name = request.param("location");
+        List<Object> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("cities")) {
+            JsonObject c = e.getAsJsonObject();
+            if (name != null && !name.isEmpty() && c.get("name").getAsString().equals(name)) {
+                found.add(0, location(c));
+            } else if (name != null && !name.isEmpty() && c.get("name").getAsString().contains(name)) {
+                found.add(location(c));
+            }
+        }
+        if (found.isEmpty()) {
+            return notFound();
+        }
+        Map<String, Object> answer = head();
+        answer.put("location", found);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    StandInServer.Reply now(StandInServer.Request request) {
+        JsonObject c = city(request);
+        if (c == null) {
+            return notFound();
+        }
+        ZonedDateTime now = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.MINUTES);
+        Map<String, Object> hour = hour(c, now);
+        hour.remove("fxTime");
+        hour.remove("pop");
+        int temp = Integer.parseInt((String) hour.get("temp"));
+        hour.put("obsTime", TIME.format(now));
+        hour.put("feelsLike", String.valueOf(temp - (c.get("windScale").getAsInt() >= 3 ? 2 : 0)));
+        hour.put("vis", rainy(text(c, 0)) ? "5" : "10");
+        Map<String, Object> answer = head();
+        answer.put("now", hour);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    StandInServer.Reply hourly(StandInServer.Request request) {
+        JsonObject c = city(request);
+        if (c == null) {
+            return notFound();
+        }
+        ZonedDateTime start = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.HOURS).plusHours(1);
+        List<Object> hours = new ArrayList<>();
+        for (int i = 0; i < 24; i++) {
+            hours.add(hour(c, start.plusHours(i)));
+        }
+        Map<String, Object> answer = head();
+        answer.put("hourly", hours);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    StandInServer.Reply daily(StandInServer.Request request) {
+        JsonObject c = city(request);
+        if (c == null) {
+            return notFound();
+        }
+        List<Object> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(day(c, i));
+        }
+        Map<String, Object> answer = head();
+        answer.put("daily", days);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    StandInServer.Reply airNow(StandInServer.Request request) {
+        JsonObject c = city(request);
+        if (c == null) {
+            return notFound();
+        }
+        JsonObject air = c.getAsJsonObject("air");
+        double pm25 = air.get("pm2p5").getAsDouble();
+        double pm10 = air.get("pm10").getAsDouble();
+        int a25 = iaqi(pm25, PM25);
+        int a10 = iaqi(pm10, PM10);
+        int aqi = Math.max(a25, a10);
+        int level = aqi <= 50 ? 1 : aqi <= 100 ? 2 : aqi <= 150 ? 3 : aqi <= 200 ? 4 : aqi <= 300 ? 5 : 6;
+        Map<String, Object> now = new LinkedHashMap<>();
+        now.put("pubTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.HOURS)));
+        now.put("aqi", String.valueOf(aqi));
+        now.put("level", String.valueOf(level));
+        now.put("category", CATEGORIES[level - 1]);
+        now.put("primary", aqi <= 50 ? "NA" : a25 >= a10 ? "PM2.5" : "PM10");
+        for (String key : new String[] {"pm10", "pm2p5", "no2", "so2", "co", "o3"}) {
+            double v = air.get(key).getAsDouble();
+            now.put(key, v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v));
+        }
+        Map<String, Object> answer = head();
+        answer.put("now", now);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    /** Three days of the indices named by `type` (comma-separated ids; "0" = all), day by day. */
+    StandInServer.Reply indices(StandInServer.Request request) {
+        JsonObject c = city(request);
+        if (c == null) {
+            return notFound();
+        }
+        JsonObject known = data.getAsJsonObject("indices");
+        String types = request.param("type") == null ? "0" : request.param("type");
+        List<String> wanted = new ArrayList<>();
+        for (String t : types.split(",")) {
+            if (t.trim().equals("0")) {
+                wanted.addAll(known.keySet());
+            } else if (known.has(t.trim())) {
+                wanted.add(t.trim());
+            }
+        }
+        if (wanted.isEmpty()) {
+            return notFound();
+        }
+        List<Object> daily = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            String text = text(c, i);
+            int[] temps = temps(c, i);
+            for (String t : wanted) {
+                JsonObject index = known.getAsJsonObject(t);
+                JsonArray levels = index.getAsJsonArray("levels");
+                int at;
+                switch (index.get("by").getAsString()) {
+                    case "rain": at = rainy(text) ? levels.size() - 1 : text.equals("晴") ? 0 : 1; break;
+                    case "sun": at = text.equals("晴") ? 2 : text.equals("多云") ? 1 : 0; break;
+                    default: int mean = (temps[0] + temps[1]) / 2;
+                        at = mean >= 20 ? 0 : mean >= 10 ? 1 : mean >= 0 ? 2 : 3;
+                }
+                at = Math.min(at, levels.size() - 1);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("date", DATE.format(LocalDate.now(ZONE).plusDays(i)));
+                row.put("type", t);
+                row.put("name", index.get("name").getAsString());
+                row.put("level", String.valueOf(at + 1));
+                row.put("category", levels.get(at).getAsJsonObject().get("category").getAsString());
+                row.put("text", levels.get(at).getAsJsonObject().get("text").getAsString());
+                daily.add(row);
+            }
+        }
+        Map<String, Object> answer = head();
+        answer.put("daily", daily);
+        return StandInServer.Reply.json(GSON.toJson(answer));
+    }
+
+    private JsonObject city(StandInServer.Request request) {
+        String id = request.param("location");
+        for (JsonElement e : data.getAsJsonArray("cities")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static StandInServer.Reply notFound() {
+        return StandInServer.Reply.json("{\"code\":\"404\"}");
+    }
+
+    private static Map<String, Object> head() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", "200");
+        answer.put("updateTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.MINUTES)));
+        answer.put("fxLink", "");
+        return answer;
+    }
+
+    private static Map<String, Object> location(JsonObject c) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        l.put("name", c.get("name").getAsString());
+        l.put("id", c.get("id").getAsString());
+        l.put("lat", c.get("lat").getAsString());
+        l.put("lon", c.get("lon").getAsString());
+        l.put("adm2", c.get("adm2").getAsString());
+        l.put("adm1", c.get("adm1").getAsString());
+        l.put("country", "中国");
+        l.put("tz", "Asia/Shanghai");
+        l.put("utcOffset", "+08:00");
+        l.put("isDst", "0");
+        l.put("type", "city");
+        l.put("rank", "10");
+        l.put("fxLink", "");
+        return l;
+    }
+
+    /** The weather of day i from today: the city's week of weather, shifted by the date. */
+    private static String text(JsonObject c, int i) {
+        JsonArray week = c.getAsJsonArray("week");
+        return week.get((LocalDate.now(ZONE).getDayOfYear() + i) % week.size()).getAsString();
+    }
+
+    private static boolean rainy(String text) {
+        return text.contains("雨") || text.contains("雪");
+    }
+
+    /** {max, min} of day i: the base temperature, a small shift by date, cooler when it rains. */
+    private static int[] temps(JsonObject c, int i) {
+        int doy = LocalDate.now(ZONE).getDayOfYear() + i;
+        double mid = c.get("temp").getAsInt() + (doy * 7) % 5 - 2 - (rainy(text(c, i)) ? 2 : 0);
+        double half = c.get("range").getAsInt() / 2.0;
+        return new int[] {(int) Math.round(mid + half), (int) Math.round(mid - half)};
+    }
+
+    private String icon(String text, boolean night) {
+        JsonObject nights = data.getAsJsonObject("nightIcons");
+        if (night && nights.has(text)) {
+            return nights.get(text).getAsString();
+        }
+        return data.getAsJsonObject("icons").get(text).getAsString();
+    }
+
+    private Map<String, Object> hour(JsonObject c, ZonedDateTime t) {
+        int i = (int) ChronoUnit.DAYS.between(LocalDate.now(ZONE), t.toLocalDate());
+        int[] temps = temps(c, i);
+        String text = text(c, i);
+        int temp = (int) Math.round(temps[1]
+                + (temps[0] - temps[1]) * (1 + Math.cos(2 * Math.PI * (t.getHour() - 15) / 24.0)) / 2);
+        int humidity = Math.min(100, c.get("humidity").getAsInt() + (rainy(text) ? 15 : 0));
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("fxTime", TIME.format(t));
+        h.put("temp", String.valueOf(temp));
+        h.put("icon", icon(text, t.getHour() < 6 || t.getHour() >= 18));
+        h.put("text", text);
+        wind(h, c, "");
+        h.put("humidity", String.valueOf(humidity));
+        h.put("pop", rainy(text) ? "80" : "5");
+        h.put("precip", rainy(text) ? "1.2" : "0.0");
+        h.put("pressure", "1015");
+        h.put("cloud", rainy(text) || text.equals("阴") ? "90" : text.equals("多云") ? "60" : "10");
+        h.put("dew", String.valueOf(temp - (100 - humidity) / 5));
+        return h;
+    }
+
+    private void wind(Map<String, Object> into, JsonObject c, String suffix) {
+        String dir = c.get("wind").getAsString();
+        int scale = c.get("windScale").getAsInt();
+        into.put("wind360" + suffix, String.valueOf(data.getAsJsonObject("winds").get(dir).getAsInt()));
+        into.put("windDir" + suffix, dir);
+        into.put("windScale" + suffix, suffix.isEmpty() ? String.valueOf(scale) : scale + "-" + (scale + 1));
+        into.put("windSpeed" + suffix, String.valueOf(BEAUFORT_KMH[scale]));
+    }
+
+    private Map<String, Object> day(JsonObject c, int i) {
+        LocalDate date = LocalDate.now(ZONE).plusDays(i);
+        int[] temps = temps(c, i);
+        String text = text(c, i);
+        // sunrise and sunset from the latitude, the sun's declination and the longitude (UTC+8)
+        double decl = Math.toRadians(-23.44 * Math.cos(2 * Math.PI / 365 * (date.getDayOfYear() + 10)));
+        double omega = Math.toDegrees(Math.acos(-Math.tan(Math.toRadians(c.get("lat").getAsDouble())) * Math.tan(decl)));
+        double noon = 12 + (120 - c.get("lon").getAsDouble()) / 15;
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("fxDate", DATE.format(date));
+        d.put("sunrise", clock(noon - omega / 15));
+        d.put("sunset", clock(noon + omega / 15));
+        d.put("tempMax", String.valueOf(temps[0]));
+        d.put("tempMin", String.valueOf(temps[1]));
+        d.put("iconDay", icon(text, false));
+        d.put("textDay", text);
+        d.put("iconNight", icon(text, true));
+        d.put("textNight", text);
+        wind(d, c, "Day");
+        wind(d, c, "Night");
+        d.put("humidity", String.valueOf(Math.min(100, c.get("humidity").getAsInt() + (rainy(text) ? 15 : 0))));
+        d.put("precip", rainy(text) ? "3.0" : "0.0");
+        d.put("pressure", "1015");
+        d.put("vis", rainy(text) ? "10" : "25");
+        d.put("cloud", rainy(text) || text.equals("阴") ? "90" : text.equals("多云") ? "60" : "10");
+        d.put("uvIndex", text.equals("晴") ? "5" : text.equals("多云") ? "3" : "1");
+        return d;
+    }
+
+    private static String clock(double hours) {
+        int minutes = (int) Math.round(hours * 60);
+        return String.format("%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    private static int iaqi(double c, double[] breaks) {
+        for (int i = 1; i < breaks.length; i++) {
+            if (c <= breaks[i]) {
+                return (int) Math.ceil(IAQI[i - 1] + (IAQI[i] - IAQI[i - 1]) * (c - breaks[i - 1]) / (breaks[i] - breaks[i - 1]));
+            }
+        }
+        return 500;
+    }
+}
