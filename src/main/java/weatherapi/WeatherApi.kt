@@ -9,6 +9,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import request.BaseUrlInterceptor
 import java.io.IOException
 
 /**
@@ -21,7 +22,7 @@ object WeatherApi {
     private val gson = Gson()
 
     @JvmField
-    val client: OkHttpClient? = OkHttpClient.Builder().build()
+    val client: OkHttpClient? = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor()).build()
 
     /** GET BASE + path with the location (which may carry further query parameters) and the key. */
     fun request(path: String, location: String, handler: (WeatherBeanInfo?) -> Unit) {

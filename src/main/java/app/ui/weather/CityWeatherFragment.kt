@@ -73,7 +73,7 @@ class CityWeatherFragment : BaseFragment() {
         WeatherApi.request("v7/weather/now", id) { bean -> if (bean?.code == "200") showNow(page, bean) }
         WeatherApi.request("v7/weather/24h", id) { bean -> if (bean?.code == "200") showHours(page, bean) }
         WeatherApi.request("v7/weather/7d", id) { bean -> if (bean?.code == "200") showDays(page, bean) }
-        WeatherApi.request("v7/indices/3d", "$id&type=1,2") { bean ->
+        WeatherApi.request("v7/indices/3d", "$id&type=1,2,3,5") { bean ->
             if (bean?.code == "200") {
                 val today = bean.daily.filter { it.date == bean.daily[0].date }
                 page.layoutGuide.tvGuide.text = today.joinToString("\n") { "${it.name}：${it.category}" }
