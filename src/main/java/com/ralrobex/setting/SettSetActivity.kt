@@ -1,7 +1,6 @@
 package com.ralrobex.setting
 
 import android.os.Bundle
-import androidx.fragment.app.BackStackRecord
 import app.ui.listeners.SettingsFragment
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
@@ -17,10 +16,10 @@ class SettSetActivity : BaseSetActivity() {
 
         // This runs on every onCreate, including after recreation when savedInstanceState is
         // non-null.
-        BackStackRecord(supportFragmentManager)
-            .b(
+        supportFragmentManager.beginTransaction()
+            .add(
                 R.id.container,
                 SettingsFragment()
-            ).e()
+            ).commit()
     }
 }
