@@ -74,7 +74,7 @@ public final class FabClickListener implements View.OnClickListener {
                 // the drawing view's raw pen size.
                 d.dismiss();
                 that.penSize = seekBar.getProgress();
-                that.drawingView.setPenRawSize(that.penSize);
+                that.paletteView.setPenRawSize(that.penSize);
                 break;
             case 1:
                 d = (AlertDialog) dialog;

@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity.AvatarListAdapter;
 import com.ralrobex.smalltoolslibrary.HistoryActivity.HistoryAdapter;
@@ -48,7 +48,7 @@ public final class ItemClickListener
         // Renders the item's name as a 1024 by 1024 bitmap.
         adapter1.activity.avatarPreview.setImageBitmap(AppFileUtils.createQrCode(
             String.valueOf(adapter1.items.get(i).get("name")), 1024, 1024));
-        x0.n_2.a(adapter1.activity.root, new x0.a_2());
+        TransitionManager.beginDelayedTransition(adapter1.activity.root, new AutoTransition());
         //预览显示
         adapter1.activity.previewContainer.setVisibility(View.VISIBLE);
         return;
@@ -67,14 +67,7 @@ public final class ItemClickListener
             .create();
 
         alertDialog.setTitle("事件概况");
-        AlertController controller = alertDialog.mAlert;
-        // mMessage is read when the dialog installs its content. The view, if already built, is
-        // updated directly.
-        controller.mMessage = gk;
-        TextView messageView = controller.mMessageView;
-        if (messageView != null) {
-          messageView.setText(gk);
-        }
+        alertDialog.setMessage(gk);
         DialogShowListener copyListener = new DialogShowListener(alertDialog, viewContext, gk);
         alertDialog.setOnShowListener(copyListener);
         alertDialog.show();

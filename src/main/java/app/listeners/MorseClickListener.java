@@ -15,8 +15,8 @@ import com.tapadoo.alerter.Alert;
 
 import java.util.Objects;
 
-import transition.DefaultTransition;
-import transition.Transitions;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 /**
  * kind 0 goes back, 1 encodes, 2 decodes, and any other value copies the result.
@@ -48,7 +48,7 @@ public final class MorseClickListener implements View.OnClickListener {
                 } else {
                     // The transition starts before the card becomes visible, so the change
                     // animates.
-                    Transitions.beginDelayed(that.binding.rootLayout, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
                     that.binding.card.setVisibility(View.VISIBLE);
                     try {
                         MorseCodeActivity.MorseConverter w = new MorseCodeActivity.MorseConverter();
@@ -65,7 +65,7 @@ public final class MorseClickListener implements View.OnClickListener {
                     that.binding.textInputLayout.setError(that.getString(R.string.请输入文本内容));
                     that.binding.textInputLayout.setErrorEnabled(true);
                 } else {
-                    Transitions.beginDelayed(that.binding.rootLayout, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
                     that.binding.card.setVisibility(View.VISIBLE);
                     try {
                         MorseCodeActivity.MorseConverter w = new MorseCodeActivity.MorseConverter();

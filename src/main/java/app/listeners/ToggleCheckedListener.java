@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Objects;
 
-import transition.SlideTransition;
-import transition.Transitions;
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
 
 /**
  * kind 0 drives LedActivity and any other value drives QRCodeActivity. The activity must match the
@@ -41,11 +41,11 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 if (checkedId == R.id.b1 && isChecked) {
                     // The transition must begin before the visibility change for that change to
                     // animate.
-                    Transitions.beginDelayed(that.binding.rootLayout, new SlideTransition(GravityCompat.END));
+                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new Slide(GravityCompat.END));
                     that.binding.sd.setVisibility(View.GONE);
                 }
                 if (checkedId == R.id.b2 && isChecked) {
-                    Transitions.beginDelayed(that.binding.rootLayout, new SlideTransition(GravityCompat.START));
+                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new Slide(GravityCompat.START));
                     that.binding.sd.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -53,14 +53,14 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 QRCodeActivity thiz = (QRCodeActivity) activity;
                 Objects.requireNonNull(thiz);
                 if (checkedId == R.id.b1 && isChecked) {
-                    Transitions.beginDelayed(thiz.binding.rootv, new SlideTransition(GravityCompat.END));
+                    TransitionManager.beginDelayedTransition(thiz.binding.rootv, new Slide(GravityCompat.END));
                     thiz.binding.logoCard.setVisibility(View.GONE);
                     // Clearing logoBitmap makes later QR generation go without a logo.
                     // selectedLogo is left intact so that b2 can restore it.
                     thiz.logoBitmap = null;
                 }
                 if (checkedId == R.id.b2 && isChecked) {
-                    Transitions.beginDelayed(thiz.binding.rootv, new SlideTransition(GravityCompat.START));
+                    TransitionManager.beginDelayedTransition(thiz.binding.rootv, new Slide(GravityCompat.START));
                     thiz.binding.logoCard.setVisibility(View.VISIBLE);
                     thiz.logoBitmap = thiz.selectedLogo;
                 }
