@@ -35,7 +35,7 @@ class WeatherFragment : BaseFragment() {
     var currentPosition = 0
     private var defaultCity: CityBean? = null
     val cities: MutableList<CityBean> = ArrayList()
-    private val fragments by lazy { mutableListOf<Fragment>() }
+    private val fragments: MutableList<Fragment> = mutableListOf()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         ToolsFrWeatherBinding.inflate(inflater, container, false)
