@@ -78,7 +78,7 @@ public final class AvatarSaveClickListener
       // 由三段路径的 MD5 十六进制串计算任务 id
       String separator = File.separator;
       // The same folderName, path and input text always give the same id.
-      String idSource = android.support.v4.media.d_2.k(request.a)
+      String idSource = new StringBuilder().append(request.a)
           .append(separator).append(request.b)
           .append(separator).append(request.c).toString();
       byte[] hash;

@@ -22,9 +22,7 @@ import com.p.a_b.weather.AboutActivity;
 import com.p.a_b.weather.AddCityActivity;
 import com.p.a_b.weather.WeatherWebViewActivity;
 
-import collections.CollectionUtil;
-
-import intrinsics.NullCheckUtil;
+import util.NullCheckUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,7 +140,7 @@ public final class NavClickListener implements View.OnClickListener {
                 List<String> photos = album.photos;
                 Object deleted = photos.get(album.position);
                 // Copy the list without the first occurrence of the deleted path
-                ArrayList remaining = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(photos, 10));
+                ArrayList remaining = new ArrayList<>(photos.size());
                 Iterator<String> iterator = photos.iterator();
                 int removed = 0;
                 while (iterator.hasNext()) {
