@@ -147,7 +147,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
      * Download listener of a save: when the image has landed, closes the dialog and scans the file
      * (ScanCompletedListener kind 0 shows where it went); on an error, says so on the name field.
      */
-    public static class AvatarSaveCallback implements f3.OnDownloadListener {
+    public static class AvatarSaveCallback implements k3.a_2.DownloadListener {
         public final AvatarMakeActivity activity;
         public final ProgressBar progressBar;
         public final AlertDialog dialog;
@@ -173,7 +173,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onError(Object error) {
+        public void onError(Exception error) {
             progressBar.setVisibility(View.GONE);
             ((TextView) dialog.findViewById(R.id.avatar_name_save)).setText(R.string.avatar_save_button);
             inputField.setError(activity.getString(R.string.avatar_download_failed));
