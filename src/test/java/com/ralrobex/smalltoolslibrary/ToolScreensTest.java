@@ -113,11 +113,11 @@ public class ToolScreensTest {
         addSensor(Sensor.TYPE_ACCELEROMETER);
         SmallLevelActivity level = Robolectric.buildActivity(SmallLevelActivity.class).setup().get();
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
-        assertEquals("X 0.0°  Y 0.0°", level.tiltText.getText().toString());
+        assertEquals("X 0.0° Y 0.0°", level.tiltText.getText().toString());
         feed(Sensor.TYPE_ACCELEROMETER, 9.81f, 0f, 0f);
-        assertEquals("X 0.0°  Y 90.0°", level.tiltText.getText().toString());
+        assertEquals("X 0.0° Y 90.0°", level.tiltText.getText().toString());
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 5f, 5f);
-        assertEquals("X 45.0°  Y 0.0°", level.tiltText.getText().toString());
+        assertEquals("X 45.0° Y 0.0°", level.tiltText.getText().toString());
         level.findViewById(R.id.level_back).performClick();
         assertTrue(level.isFinishing());
     }
