@@ -47,6 +47,7 @@ public final class StandInServer {
         route("/v7/weather/7d", weather::daily);
         route("/v7/air/now", weather::airNow);
         route("/v7/indices/3d", weather::indices);
+        route("/avatar/", AvatarRoutes::image);
     }
 
     /**
