@@ -48,6 +48,7 @@ public final class StandInServer {
         route("/v7/air/now", weather::airNow);
         route("/v7/indices/3d", weather::indices);
         route("/avatar/", AvatarRoutes::image);
+        route("/histoday/", new HistodayRoute()::answer);
     }
 
     /**
