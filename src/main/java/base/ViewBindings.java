@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of app.text.TextSearchRequest; its users call no member of it.
+ */
+public class ViewBindings {
+}

@@ -1,0 +1,135 @@
+package request;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import headers.HeaderMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestTest {
+
+    private HttpServer server;
+    private final List<String> seen = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("Charset"));
+            boolean found = exchange.getRequestURI().getPath().startsWith("/histoday/");
+            byte[] body = (found ? "<p>1949年</p>" : "no").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(BaseUrlInterceptor.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BaseUrlInterceptor.PROPERTY);
+        server.stop(0);
+    }
+
+    private static void await(boolean[] done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void getIsSentToTheBaseWithPathQueryAndHeadersAndAnswersOnTheMainThread() throws Exception {
+        HttpRequest request = HttpRequest.create(RuntimeEnvironment.getApplication(), "http://hao.360.com/histoday/0305.html?d=1");
+        request.headers = new HeaderMap();
+        request.headers.put("Charset", "UTF-8");
+        String[] answer = new String[1];
+        boolean[] done = {false};
+        request.callback = (response, error) -> {
+            assertTrue(Looper.myLooper() == Looper.getMainLooper());
+            assertNull(error);
+            answer[0] = response;
+            done[0] = true;
+        };
+        request.requestMode = 1;
+        request.execute();
+        await(done);
+        assertEquals("<p>1949年</p>", answer[0]);
+        assertEquals(List.of("GET /histoday/0305.html?d=1 UTF-8"), seen);
+    }
+
+    @Test
+    public void aFailedAnswerGivesAnErrorAndNoBody() throws Exception {
+        HttpRequest request = HttpRequest.create(RuntimeEnvironment.getApplication(), "http://hao.360.com/missing.html");
+        boolean[] done = {false};
+        request.callback = (response, error) -> {
+            assertNull(response);
+            assertNotNull(error);
+            done[0] = true;
+        };
+        request.requestMode = 1;
+        request.execute();
+        await(done);
+    }
+
+    @Test
+    public void downloadQueueSavesTheFileAndReportsFailures() throws Exception {
+        File dir = Files.createTempDirectory("avatar").toFile();
+        List<String> events = new ArrayList<>();
+        boolean[] done = {false};
+        k3.a_2.DownloadListener listener = new k3.a_2.DownloadListener() {
+            @Override
+            public void onDownloadComplete() {
+                events.add("complete");
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Exception error) {
+                events.add("error");
+                done[0] = true;
+            }
+        };
+        for (String url : new String[]{"http://img.example/histoday/a.png", "http://img.example/b.png"}) {
+            k3.a_2 request = new k3.a_2(new k3.d_2(url, dir.getPath() + "/", "a.png"));
+            request.l = listener;
+            request.o = url.hashCode();
+            j3.b_2.a().a.put(request.o, request);
+            done[0] = false;
+            request.e = f3.a_2.a().a.a.submit(new j3.c_2(request));
+            await(done);
+            assertFalse(j3.b_2.a().a.containsKey(request.o));
+            if (events.size() == 1) {
+                assertEquals("<p>1949年</p>", new String(Files.readAllBytes(new File(dir, "a.png").toPath()), StandardCharsets.UTF_8));
+                new File(dir, "a.png").delete();
+            }
+        }
+        assertEquals(List.of("complete", "error"), events);
+        assertFalse(new File(dir, "a.png").exists());
+    }
+}

@@ -1,0 +1,9 @@
+package datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/**
+ * Stand-in for MPAndroidChart's IBarLineScatterCandleBubbleDataSet (served only by JitPack).
+ */
+public interface IBarLineScatterCandleBubbleDataSet<T extends Entry> extends IDataSet<T> {
+}

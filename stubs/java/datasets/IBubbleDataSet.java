@@ -1,0 +1,9 @@
+package datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/**
+ * Stand-in for MPAndroidChart's IBubbleDataSet (served only by JitPack).
+ */
+public interface IBubbleDataSet extends IBarLineScatterCandleBubbleDataSet<Entry> {
+}

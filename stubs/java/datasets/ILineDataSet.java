@@ -1,0 +1,9 @@
+package datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/**
+ * Stand-in for MPAndroidChart's ILineDataSet (served only by JitPack).
+ */
+public interface ILineDataSet extends IBarLineScatterCandleBubbleDataSet<Entry> {
+}

@@ -1,0 +1,9 @@
+package datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/**
+ * Stand-in for MPAndroidChart's IRadarDataSet (served only by JitPack).
+ */
+public interface IRadarDataSet extends IDataSet<Entry> {
+}
