@@ -11,7 +11,7 @@ import com.p.a_b.common.databinding.HotCityItemBinding
  */
 class HotCityAdapter(
     val mList: ArrayList<Citys>,
-    val onCityClick: (Citys) -> Unit
+    @JvmField val onCityClick: (Citys) -> Unit
 ) : RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder>() {
 
     override fun getItemCount(): Int = mList.size

@@ -14,7 +14,7 @@ import com.p.a_b.common.databinding.ListitemSearchingBinding
 class SearchResultAdapter(
     val mContext: Context,
     val data: MutableList<Citys>,
-    val onCityClick: (Citys) -> Unit           // 点击后的回调
+    @JvmField val onCityClick: (Citys) -> Unit           // 点击后的回调
 ) : RecyclerView.Adapter<SearchResultAdapter.SearchResultViewHolder>() {
 
     override fun getItemCount(): Int = data.size

@@ -13,7 +13,7 @@ import com.p.a_b.common.databinding.ListitemSettingBinding
 class SettingsAdapter(
     val context: Context,
     var items: Array<String>,
-    val onItemClick: (Int) -> Unit
+    @JvmField val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<SettingsAdapter.SettingsViewHolder>() {
 
     override fun getItemCount(): Int = items.size

@@ -141,14 +141,17 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         super.finish()
     }
 
+    @JvmName("hotCityList") // the lazy property of the same name has the getter name
     private fun getHotCities() : ArrayList<Citys>{
         return hotCities
     }
 
+    @JvmName("cityViewModel") // the lazy property of the same name has the getter name
     private fun getViewModel() : CityViewModel{
         return viewModel
     }
 
+    @JvmName("searchResultList") // the lazy property of the same name has the getter name
     private fun getSearchResults() : ArrayList<Citys>{
         return searchResults
     }
@@ -202,6 +205,8 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
 
     companion object{
         private const val ZERO = 0
+        /** Request code of the weather home's location line, which starts this page for a result. */
+        const val CODE = 100
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
