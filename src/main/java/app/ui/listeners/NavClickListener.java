@@ -22,8 +22,6 @@ import com.p.a_b.weather.AboutActivity;
 import com.p.a_b.weather.AddCityActivity;
 import com.p.a_b.weather.WeatherWebViewActivity;
 
-import collections.CollectionUtil;
-
 import util.NullCheckUtil;
 
 import java.io.File;
@@ -142,7 +140,7 @@ public final class NavClickListener implements View.OnClickListener {
                 List<String> photos = album.photos;
                 Object deleted = photos.get(album.position);
                 // Copy the list without the first occurrence of the deleted path
-                ArrayList remaining = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(photos, 10));
+                ArrayList remaining = new ArrayList<>(photos.size());
                 Iterator<String> iterator = photos.iterator();
                 int removed = 0;
                 while (iterator.hasNext()) {
