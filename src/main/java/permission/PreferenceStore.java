@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * One shared preferences file for the permission flags, with its editor.
+ * One shared preferences file for the permission flags, with its editor. Android keeps one
+ * SharedPreferences per file and process, so every instance reads and writes the same values.
  */
 public final class PreferenceStore {
-
-    private static PreferenceStore instance;
 
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
@@ -18,10 +17,7 @@ public final class PreferenceStore {
         editor = preferences.edit();
     }
 
-    public static synchronized PreferenceStore getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferenceStore(context);
-        }
-        return instance;
+    public static PreferenceStore getInstance(Context context) {
+        return new PreferenceStore(context);
     }
 }

@@ -44,7 +44,6 @@ public class PermissionFlowTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceStore.getInstance(activity).editor.clear().commit();
     }
 
     private void click(int buttonId) {
