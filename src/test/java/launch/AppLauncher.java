@@ -30,11 +30,16 @@ public class AppLauncher {
     public void start() throws Exception {
         // the stand-in server answers the app's outside hosts; this also sets sxtqt.http.base
         StandInServer.start();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.rsy.sxtqt");
+        String launcher = launch.getComponent().getClassName();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage("com.rsy.sxtqt");
-            name = launch.getComponent().getClassName();
+            name = launcher;
+        } else if (!name.equals(launcher)) {
+            // the app is entered through its LAUNCHER activity (it saves the default city), then the named one
+            Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup();
+            settle();
         }
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls).setup().get();
