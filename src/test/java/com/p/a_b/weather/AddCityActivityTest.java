@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -18,13 +19,18 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.weather.WeatherFragment;
+
+import com.p.a_b.MainWeatherActivity;
 import com.p.a_b.base_bean.bean.CityBean;
+import com.p.a_b.common.databinding.ToolsFrWeatherBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import standin.StandInServer;
 import viewmodel.CityViewModel;
 
 /** The add-city page: hot cities, search, adding a city and its limits, leaving the page. */
@@ -64,6 +71,25 @@ public class AddCityActivityTest {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void twoCitiesAddedFromTheWeatherHomeGiveItThreePages() throws Exception {
+        StandInServer.start();
+        ActivityController<MainWeatherActivity> home = Robolectric.buildActivity(MainWeatherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ToolsFrWeatherBinding weather = (ToolsFrWeatherBinding) WeatherFragment.getInstance().binding;
+        for (String city : new String[] {"上海", "广州"}) {
+            weather.ivAddCity.performClick();
+            Intent next = shadowOf(home.get()).getNextStartedActivity();
+            AddCityActivity page = Robolectric.buildActivity(AddCityActivity.class, next).setup().get();
+            row(laidOut(page.getBinding().rvHotCity), city).performClick();
+            assertTrue(page.isFinishing());
+        }
+        home.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, weather.viewPager.getAdapter().getCount());
+        assertEquals(2, weather.viewPager.getCurrentItem());
     }
 
     @Test
