@@ -40,6 +40,7 @@ import java.util.List;
 
 import standin.StandInServer;
 import viewmodel.CityViewModel;
+import weatherapi.WeatherApi;
 
 /** The add-city page: hot cities, search, adding a city and its limits, leaving the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,12 @@ public class AddCityActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, weather.viewPager.getAdapter().getCount());
         assertEquals(2, weather.viewPager.getCurrentItem());
+        // let the pages' weather requests answer inside this test
+        for (int i = 0; i < 50 && (i < 5 || WeatherApi.INSTANCE.client.dispatcher().runningCallsCount() > 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
