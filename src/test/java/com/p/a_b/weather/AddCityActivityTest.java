@@ -77,6 +77,8 @@ public class AddCityActivityTest {
     @Test
     public void twoCitiesAddedFromTheWeatherHomeGiveItThreePages() throws Exception {
         StandInServer.start();
+        // the weather page is a static singleton: a fresh one for this activity, not one left by another test
+        WeatherFragment.instance = null;
         ActivityController<MainWeatherActivity> home = Robolectric.buildActivity(MainWeatherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ToolsFrWeatherBinding weather = (ToolsFrWeatherBinding) WeatherFragment.getInstance().binding;
