@@ -255,8 +255,12 @@ final class WeatherRoutes {
         int i = (int) ChronoUnit.DAYS.between(LocalDate.now(ZONE), t.toLocalDate());
         int[] temps = temps(c, i);
         String text = text(c, i);
-        int temp = (int) Math.round(temps[1]
-                + (temps[0] - temps[1]) * (1 + Math.cos(2 * Math.PI * (t.getHour() - 15) / 24.0)) / 2);
+        // coolest at 05:00 (the day's min), warmest at 15:00 (its max), eased between them
+        int hr = t.getHour();
+        double from = hr < 5 ? temps(c, i - 1)[0] : hr < 15 ? temps[1] : temps[0];
+        double to = hr < 5 ? temps[1] : hr < 15 ? temps[0] : temps(c, i + 1)[1];
+        double x = hr < 5 ? (hr + 9) / 14.0 : hr < 15 ? (hr - 5) / 10.0 : (hr - 15) / 14.0;
+        int temp = (int) Math.round(from + (to - from) * (1 - Math.cos(Math.PI * x)) / 2);
         int humidity = Math.min(100, c.get("humidity").getAsInt() + (rainy(text) ? 15 : 0));
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("fxTime", TIME.format(t));

@@ -91,7 +91,11 @@ public class AddCityActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, weather.viewPager.getAdapter().getCount());
         assertEquals(2, weather.viewPager.getCurrentItem());
-        // let the pages' weather requests answer inside this test
+        settle();
+    }
+
+    /** Lets the weather pages' requests answer inside the test that started them. */
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 50 && (i < 5 || WeatherApi.INSTANCE.client.dispatcher().runningCallsCount() > 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

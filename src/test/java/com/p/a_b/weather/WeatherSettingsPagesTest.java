@@ -12,6 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.weather.WeatherFragment;
+
+import com.p.a_b.MainWeatherActivity;
+import com.p.a_b.common.databinding.ToolsFrWeatherBinding;
+
+import standin.StandInServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 public class WeatherSettingsPagesTest {
 
     @Test
-    public void settingsRowsOpenAgreementPrivacyAndAbout() {
-        XieYiSetActivity page = Robolectric.buildActivity(XieYiSetActivity.class).setup().get();
+    public void settingsIconOfTheWeatherHomeOpensRowsForAgreementPrivacyAndAbout() throws Exception {
+        StandInServer.start();
+        MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
+        ((ToolsFrWeatherBinding) WeatherFragment.getInstance().binding).settIv.performClick();
+        Intent settings = shadowOf(home).getNextStartedActivity();
+        AddCityActivityTest.settle();
+        XieYiSetActivity page = Robolectric.buildActivity(XieYiSetActivity.class, settings).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = page.findViewById(com.p.a_b.common.R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
