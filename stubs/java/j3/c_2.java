@@ -52,6 +52,8 @@ public class c_2 implements Runnable {
                 }
             }
             request.p = a_2.COMPLETED;
+            // leaves the queue before the end is reported
+            b_2.a().a.remove(request.o);
             main.post(() -> {
                 if (request.l != null) {
                     request.l.onDownloadComplete();
@@ -60,13 +62,12 @@ public class c_2 implements Runnable {
         } catch (IOException | RuntimeException e) {
             file.delete();
             request.p = a_2.FAILED;
+            b_2.a().a.remove(request.o);
             main.post(() -> {
                 if (request.l != null) {
                     request.l.onError(e);
                 }
             });
-        } finally {
-            b_2.a().a.remove(request.o);
         }
     }
 }
