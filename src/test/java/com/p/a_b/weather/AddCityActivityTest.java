@@ -77,6 +77,7 @@ public class AddCityActivityTest {
     @Test
     public void twoCitiesAddedFromTheWeatherHomeGiveItThreePages() throws Exception {
         StandInServer.start();
+        WeatherFragment.instance = null; // the home's page singleton, left by earlier tests
         ActivityController<MainWeatherActivity> home = Robolectric.buildActivity(MainWeatherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ToolsFrWeatherBinding weather = (ToolsFrWeatherBinding) WeatherFragment.getInstance().binding;

@@ -31,6 +31,7 @@ public class WeatherSettingsPagesTest {
     @Test
     public void settingsIconOfTheWeatherHomeOpensRowsForAgreementPrivacyAndAbout() throws Exception {
         StandInServer.start();
+        WeatherFragment.instance = null; // the home's page singleton, left by earlier tests
         MainWeatherActivity home = Robolectric.buildActivity(MainWeatherActivity.class).setup().get();
         ((ToolsFrWeatherBinding) WeatherFragment.getInstance().binding).settIv.performClick();
         Intent settings = shadowOf(home).getNextStartedActivity();
