@@ -34,10 +34,11 @@ public class HistoryActivityTest {
         StandInServer.start();
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
 
-        pick(activity, 11, 12);
+        HistoryDateSetListener listener = new HistoryDateSetListener(activity);
+        listener.onDateSet(null, 2026, 11, 12);
         assertTrue(activity.isLoading());
         // a pick while the request runs is ignored
-        new HistoryDateSetListener(activity).onDateSet(null, 2026, 0, 1);
+        listener.onDateSet(null, 2026, 0, 1);
         settle(activity);
         List<String> texts = ToolsTesting.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("西安事变") && texts.contains("1936"));
