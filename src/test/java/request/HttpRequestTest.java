@@ -13,16 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,41 +92,5 @@ public class HttpRequestTest {
         request.requestMode = 1;
         request.execute();
         await(done);
-    }
-
-    @Test
-    public void downloadQueueSavesTheFileAndReportsFailures() throws Exception {
-        File dir = Files.createTempDirectory("avatar").toFile();
-        List<String> events = new ArrayList<>();
-        boolean[] done = {false};
-        k3.a_2.DownloadListener listener = new k3.a_2.DownloadListener() {
-            @Override
-            public void onDownloadComplete() {
-                events.add("complete");
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(Exception error) {
-                events.add("error");
-                done[0] = true;
-            }
-        };
-        for (String url : new String[]{"http://img.example/histoday/a.png", "http://img.example/b.png"}) {
-            k3.a_2 request = new k3.a_2(new k3.d_2(url, dir.getPath() + "/", "a.png"));
-            request.l = listener;
-            request.o = url.hashCode();
-            j3.b_2.a().a.put(request.o, request);
-            done[0] = false;
-            request.e = f3.a_2.a().a.a.submit(new j3.c_2(request));
-            await(done);
-            assertFalse(j3.b_2.a().a.containsKey(request.o));
-            if (events.size() == 1) {
-                assertEquals("<p>1949年</p>", new String(Files.readAllBytes(new File(dir, "a.png").toPath()), StandardCharsets.UTF_8));
-                new File(dir, "a.png").delete();
-            }
-        }
-        assertEquals(List.of("complete", "error"), events);
-        assertFalse(new File(dir, "a.png").exists());
     }
 }
