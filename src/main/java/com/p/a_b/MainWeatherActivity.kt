@@ -36,12 +36,12 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     var fragments = ArrayList<Fragment>()
 
     /**
-     * Removes every tracked fragment, each in its own commit, then replaces the container with
-     * the target.
+     * Removes every other tracked fragment, each in its own commit, then replaces the container
+     * with the target.
      */
     fun showFragment(fragment: Fragment) {
-        // 先逐个移除已添加的碎片，再替换为目标碎片
-        fragments?.forEach {
+        // 先逐个移除其他已添加的碎片，再替换为目标碎片
+        fragments?.filter { it != fragment }?.forEach {
             supportFragmentManager.commit {
                 remove(it)
             }
@@ -52,7 +52,8 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         }
         // 提交
         supportFragmentManager.commit {
-            // A fragment that is already tracked was just removed, so it goes back in by replace.
+            // A tracked fragment goes back in by replace; the one still shown (its tab tapped
+            // again) stays as it is.
             if (fragments.contains(fragment)) {
                 replace(R.id.weather_content, fragment)
             } else {

@@ -139,6 +139,11 @@ public class WeatherHomeTest {
         assertTrue(WeatherFragment.getInstance().getView().isShown());
         assertTrue(!AirInfoFragment.getInstance().isAdded());
         assertEquals("北京", home().tvLocation.getText().toString());
+
+        // tapping the tab already shown keeps its page on screen
+        nav.setSelectedItemId(R.id.navigation_tab_1);
+        Settle.until(() -> true);
+        assertTrue(WeatherFragment.getInstance().getView() != null && WeatherFragment.getInstance().getView().isShown());
     }
 
     @Test
