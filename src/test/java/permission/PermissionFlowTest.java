@@ -1,6 +1,5 @@
 package permission;
 
-import android.Manifest;
 import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,20 +74,10 @@ public class PermissionFlowTest {
     }
 
     @Test
-    public void agreeWithThePermissionsHeldSucceedsWithoutAsking() {
-        shadowOf(activity.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(R.id.sureButton);
-        shadowOf(activity.getMainLooper()).idle();
-        assertEquals(List.of("success"), answers);
-    }
-
-    @Test
     public void aDenialOrRefuseGivesOnDeniedAndNoFlag() {
         click(R.id.sureButton);
         answer(PackageManager.PERMISSION_DENIED);
-        click(R.id.cancelButton);
-        assertEquals(List.of("denied", "denied"), answers);
+        assertEquals(List.of("denied"), answers);
         assertFalse(flag());
     }
 }

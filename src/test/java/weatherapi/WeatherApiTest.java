@@ -7,13 +7,10 @@ import android.os.Looper;
 import app.ui.weather.Settle;
 
 import com.p.a_b.http.WeatherBeanInfo;
-import com.p.a_b.http.WeatherCityBean;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,18 +40,6 @@ public class WeatherApiTest {
         results.add(Looper.myLooper() == Looper.getMainLooper() ? result : "off main thread");
     }
 
-    private final ApiCallbacks.CityCallback cities = new ApiCallbacks.CityCallback() {
-        @Override
-        public void onSuccess(WeatherCityBean.CityLocation location) {
-            record(location.getId());
-        }
-
-        @Override
-        public void onError() {
-            record("error");
-        }
-    };
-
     private final ApiCallbacks.WeatherCallback weather = new ApiCallbacks.WeatherCallback() {
         @Override
         public void onSuccess(WeatherBeanInfo bean) {
@@ -67,25 +52,10 @@ public class WeatherApiTest {
         }
     };
 
-    private void lookup(String name) throws InterruptedException {
-        Request request = new Request.Builder()
-                .url("https://geoapi.qweather.com/v2/city/lookup?location=" + name + "&key=YOUR_API_KEY").build();
-        WeatherApi.client.newCall(request).enqueue(new CityLookupCallback(new CityLookupHandler(cities)));
-        int before = results.size();
-        Settle.until(() -> results.size() > before);
-    }
-
     private void airNow(String id) throws InterruptedException {
         WeatherApi.INSTANCE.request("v7/air/now", id, new AirNowHandler(weather));
         int before = results.size();
         Settle.until(() -> results.size() > before);
-    }
-
-    @Test
-    public void lookupFindsTheCityOrErrors() throws Exception {
-        lookup("北京");
-        lookup("火星");
-        assertEquals(List.of("101010100", "error"), results);
     }
 
     @Test

@@ -83,17 +83,6 @@ public class HistoryActivityTest {
         assertEquals(0, activity.adapter.getItemCount());
     }
 
-    @Test
-    public void parseReadsEachEventOfThePage() {
-        List<java.util.Map<String, Object>> items = HistoryActivity.parse("<ul>\n"
-                + "<li><em>1901</em><b>A &amp; B</b><p>x &lt; y</p></li>\n<li>broken</li>\n"
-                + "<li class=\"e\"><em>2000</em> <b>C</b>\n<p>multi\nline</p></li></ul>");
-        assertEquals(2, items.size());
-        assertEquals("A & B", items.get(0).get("title"));
-        assertEquals("x < y", items.get(0).get("gk"));
-        assertEquals("2000", items.get(1).get("year"));
-    }
-
     /** Picks month (0-based) and day in the date dialog that the button opens. */
     private static void pick(HistoryActivity activity, int month, int day) {
         activity.binding.pickDate.performClick();

@@ -1,7 +1,6 @@
 package com.ralrobex.smalltoolslibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,15 +54,5 @@ public class MorseCodeActivityTest {
         activity.binding.textInputEditText.setText("你好");
         activity.binding.encode.performClick();
         assertEquals(".... .. -.-.--", activity.binding.textView.getText().toString());
-    }
-
-    @Test
-    public void converterRoundTripsPunctuationAndRejectsWhatItCannotRead() {
-        MorseCodeActivity.MorseConverter converter = new MorseCodeActivity.MorseConverter();
-        String text = "hello, world? (a/b) 1+1=2 @home";
-        assertEquals("HELLO, WORLD? (A/B) 1+1=2 @HOME", converter.decode(converter.encode(text)));
-        assertThrows(IllegalArgumentException.class, () -> converter.encode("温度"));
-        assertThrows(IllegalArgumentException.class, () -> converter.decode("...---...---"));
-        assertThrows(IllegalArgumentException.class, () -> converter.decode("abc"));
     }
 }

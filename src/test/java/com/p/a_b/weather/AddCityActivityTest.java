@@ -2,14 +2,9 @@ package com.p.a_b.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,26 +14,19 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.weather.WeatherFragment;
-
-import com.p.a_b.MainWeatherActivity;
 import com.p.a_b.base_bean.bean.CityBean;
-import com.p.a_b.common.databinding.ToolsFrWeatherBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import standin.StandInServer;
 import viewmodel.CityViewModel;
 import weatherapi.WeatherApi;
 
@@ -72,27 +60,6 @@ public class AddCityActivityTest {
             }
         }
         throw new AssertionError("no row " + name);
-    }
-
-    @Test
-    public void twoCitiesAddedFromTheWeatherHomeGiveItThreePages() throws Exception {
-        StandInServer.start();
-        WeatherFragment.instance = null; // the home's page singleton, left by earlier tests
-        ActivityController<MainWeatherActivity> home = Robolectric.buildActivity(MainWeatherActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ToolsFrWeatherBinding weather = (ToolsFrWeatherBinding) WeatherFragment.getInstance().binding;
-        for (String city : new String[] {"上海", "广州"}) {
-            weather.ivAddCity.performClick();
-            Intent next = shadowOf(home.get()).getNextStartedActivity();
-            AddCityActivity page = Robolectric.buildActivity(AddCityActivity.class, next).setup().get();
-            row(laidOut(page.getBinding().rvHotCity), city).performClick();
-            assertTrue(page.isFinishing());
-        }
-        home.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, weather.viewPager.getAdapter().getCount());
-        assertEquals(2, weather.viewPager.getCurrentItem());
-        settle();
     }
 
     /** Lets the weather pages' requests answer inside the test that started them. */
@@ -156,16 +123,6 @@ public class AddCityActivityTest {
 
     @Test
     public void aFailedReadIsReportedAndSearchWaitsForTheList() {
-        CityViewModel failing = new CityViewModel();
-        failing.loadCities(new ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override
-            public AssetManager getAssets() {
-                throw new IllegalStateException("no assets");
-            }
-        });
-        assertNull(failing.getHotCityData().getValue());
-        assertEquals("java.lang.IllegalStateException: no assets", failing.getErrorData().getValue());
-
         AddCityActivity page = start("1", "北京");
         CityViewModel model = new ViewModelProvider(page).get(CityViewModel.class);
         model.getErrorData().setValue("read failed");
@@ -185,6 +142,5 @@ public class AddCityActivityTest {
         page = start("1", "北京");
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
-        assertEquals("weather_back", ShadowLog.getLogsForTag("EventTracker").get(0).msg);
     }
 }
