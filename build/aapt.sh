@@ -4,7 +4,7 @@
 #   build/aapt.sh <aar-list-file> <build-dir> <framework-res (apk or android-all jar)> <app-package>
 #
 # <aar-list-file> is written by maven-dependency-plugin:build-classpath (includeTypes=aar): every
-# resolved .aar (direct + transitive, all scopes), ':'-separated, in Maven resolution order
+# resolved .aar of the app (direct + transitive, no test scope), ':'-separated, in Maven resolution order
 # (= declaration order of the direct deps, then transitive ones). For every AAR it:
 #   * unzips it to <build-dir>/aar/<artifactId>-<version>/
 #   * extracts classes.jar (+ libs/*.jar) into <build-dir>/classes, which Maven puts first on
@@ -37,25 +37,15 @@ mkdir -p "$AAR_DIR" "$GEN" "$CLASSES"
 
 # AAR res is written for aapt2. Rewrite (in the unpacked copy) what aapt v1 rejects into the
 # aapt v1 form with the same meaning:
-#   <macro name="m">?attr/x</macro> + "@macro/m"  -> "?attr/x" substituted, <macro> dropped (material >= 1.7)
 #   <id name="x"/>                                -> <item type="id" name="x"/>
-#   <dimen name="x">30%</dimen>                   -> <item name="x" type="dimen" format="fraction">30%</item>
 #   <attr format="..." name="android:x"/>         -> <attr name="android:x"/>  (framework attr re-declared
 #                                                    with a format inside a declare-styleable)
 #   "@id/x" in layout/menu/xml/... files          -> "@+id/x"  (aapt v1 rejects forward references)
 # <aapt:attr> inline resources are extracted into their own files by build/InlineAaptAttr.java.
 normalize_res() {
-  local res=$1 macros
-  macros=$(grep -rhoE '<macro name="[^"]*">[^<]*</macro>' "$res" || true)
-  if [ -n "$macros" ]; then
-    printf '%s\n' "$macros" \
-      | sed -E 's#<macro name="([^"]*)">([^<]*)</macro>#s|@macro/\1(["<])|\2\\1|g#' > "$res/../macros.sed"
-    grep -rlE '@macro/' "$res" | xargs -r sed -i -E -f "$res/../macros.sed"
-    find "$res" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E '/<macro name=/d'
-  fi
+  local res=$1
   find "$res" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
     -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-    -e 's#<dimen name="([^"]*)">([-0-9.]+%p?)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
     -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g'
   find "$res" -name '*.xml' -not -path '*/values*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
@@ -94,6 +84,15 @@ if [ ${#INLINE_DIRS[@]} -gt 0 ]; then
 fi
 
 rm -rf "$CLASSES/module-info.class" "$CLASSES/META-INF/versions" "$CLASSES/META-INF/MANIFEST.MF"
+
+# the test-scope AARs (<build-dir>/test-aars.txt): only their classes, into <build-dir>/test-classes
+IFS=: read -r -a TEST_AARS < "$BUILD/test-aars.txt" || true
+mkdir -p "$BUILD/test-classes"
+for aar in "${TEST_AARS[@]}"; do
+  [ -n "$aar" ] || continue
+  unzip -p "$aar" classes.jar > "$AAR_DIR/test-classes.jar"
+  unzip -qq -o "$AAR_DIR/test-classes.jar" -d "$BUILD/test-classes"
+done
 
 STUB_RES=()
 [ -d "$BASE/stubs/res" ] && STUB_RES=(-S "$BASE/stubs/res")

@@ -7,7 +7,6 @@ import java.util.concurrent.Future;
  * Central), with the fields its caller sets; j3.c_2 runs it.
  */
 public class a_2 {
-    public static final int QUEUED = 1;
     public static final int RUNNING = 2;
     public static final int COMPLETED = 4;
     public static final int FAILED = 6;
@@ -38,7 +37,7 @@ public class a_2 {
     public Object n;
     /** id */
     public int o;
-    /** status: QUEUED, RUNNING, COMPLETED or FAILED */
+    /** status: RUNNING, COMPLETED or FAILED */
     public volatile int p;
 
     public a_2(d_2 builder) {

@@ -12,13 +12,12 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * One HTTP request of a page: set headers, callback and requestMode (1 = GET, else POST with an
- * empty body), then execute(). It runs on OkHttp's threads and hands the body or the error to the
- * callback on the main thread.
+ * One HTTP GET request of a page: set headers, callback and requestMode (1 = GET, the mode its
+ * caller asks for), then execute(). It runs on OkHttp's threads and hands the body or the error to
+ * the callback on the main thread.
  */
 public final class HttpRequest {
 
@@ -48,7 +47,6 @@ public final class HttpRequest {
                 builder.addHeader(header.getKey(), header.getValue());
             }
         }
-        builder.method(requestMode == 1 ? "GET" : "POST", requestMode == 1 ? null : RequestBody.create(new byte[0]));
         CLIENT.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

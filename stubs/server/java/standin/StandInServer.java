@@ -17,7 +17,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in server (built with the tests only): answers, on loopback and a free port, what the app
- * asks of outside hosts (DESIGN.md section 4), from the data files under stubs/server/resources.
+ * asks of outside hosts (the weather API, the history-of-today pages and the avatar images), from
+ * the data files under stubs/server/resources.
  * {@link #start()} starts it once and points the app at it through the system property
  * {@value #BASE_PROPERTY}. A route is one {@link Route} registered in the constructor by path prefix.
  */

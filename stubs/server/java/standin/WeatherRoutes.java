@@ -34,7 +34,6 @@ final class WeatherRoutes {
     private static final double[] PM10 = {0, 50, 150, 250, 350, 420, 500, 600};
     private static final int[] IAQI = {0, 50, 100, 150, 200, 300, 400, 500};
     private static final String[] CATEGORIES = {"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"};
-    private static final int[] BEAUFORT_KMH = {1, 3, 9, 15, 24, 34, 44, 55, 66, 78};
 
     private final JsonObject data;
 
@@ -70,11 +69,13 @@ final class WeatherRoutes {
         ZonedDateTime now = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.MINUTES);
         Map<String, Object> hour = hour(c, now);
         hour.remove("fxTime");
-        hour.remove("pop");
         int temp = Integer.parseInt((String) hour.get("temp"));
-        hour.put("obsTime", TIME.format(now));
-        hour.put("feelsLike", String.valueOf(temp - (c.get("windScale").getAsInt() >= 3 ? 2 : 0)));
-        hour.put("vis", rainy(text(c, 0)) ? "5" : "10");
+        int scale = c.get("windScale").getAsInt();
+        hour.put("feelsLike", String.valueOf(temp - (scale >= 3 ? 2 : 0)));
+        hour.put("windDir", c.get("wind").getAsString());
+        hour.put("windScale", String.valueOf(scale));
+        int humidity = c.get("humidity").getAsInt() + (rainy(text(c, 0)) ? 15 : 0);
+        hour.put("humidity", String.valueOf(Math.min(100, humidity)));
         Map<String, Object> answer = head();
         answer.put("now", hour);
         return StandInServer.Reply.json(GSON.toJson(answer));
@@ -122,11 +123,8 @@ final class WeatherRoutes {
         int aqi = Math.max(a25, a10);
         int level = aqi <= 50 ? 1 : aqi <= 100 ? 2 : aqi <= 150 ? 3 : aqi <= 200 ? 4 : aqi <= 300 ? 5 : 6;
         Map<String, Object> now = new LinkedHashMap<>();
-        now.put("pubTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.HOURS)));
-        now.put("aqi", String.valueOf(aqi));
         now.put("level", String.valueOf(level));
         now.put("category", CATEGORIES[level - 1]);
-        now.put("primary", aqi <= 50 ? "NA" : a25 >= a10 ? "PM2.5" : "PM10");
         for (String key : new String[] {"pm10", "pm2p5", "no2", "so2", "co", "o3"}) {
             double v = air.get(key).getAsDouble();
             now.put(key, v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v));
@@ -136,19 +134,17 @@ final class WeatherRoutes {
         return StandInServer.Reply.json(GSON.toJson(answer));
     }
 
-    /** Three days of the indices named by `type` (comma-separated ids; "0" = all), day by day. */
+    /** Three days of the indices named by `type` (comma-separated ids), day by day. */
     StandInServer.Reply indices(StandInServer.Request request) {
         JsonObject c = city(request);
         if (c == null) {
             return notFound();
         }
         JsonObject known = data.getAsJsonObject("indices");
-        String types = request.param("type") == null ? "0" : request.param("type");
+        String types = request.param("type") == null ? "" : request.param("type");
         List<String> wanted = new ArrayList<>();
         for (String t : types.split(",")) {
-            if (t.trim().equals("0")) {
-                wanted.addAll(known.keySet());
-            } else if (known.has(t.trim())) {
+            if (known.has(t.trim())) {
                 wanted.add(t.trim());
             }
         }
@@ -203,7 +199,6 @@ final class WeatherRoutes {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", "200");
         answer.put("updateTime", TIME.format(ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.MINUTES)));
-        answer.put("fxLink", "");
         return answer;
     }
 
@@ -211,17 +206,6 @@ final class WeatherRoutes {
         Map<String, Object> l = new LinkedHashMap<>();
         l.put("name", c.get("name").getAsString());
         l.put("id", c.get("id").getAsString());
-        l.put("lat", c.get("lat").getAsString());
-        l.put("lon", c.get("lon").getAsString());
-        l.put("adm2", c.get("adm2").getAsString());
-        l.put("adm1", c.get("adm1").getAsString());
-        l.put("country", "中国");
-        l.put("tz", "Asia/Shanghai");
-        l.put("utcOffset", "+08:00");
-        l.put("isDst", "0");
-        l.put("type", "city");
-        l.put("rank", "10");
-        l.put("fxLink", "");
         return l;
     }
 
@@ -243,15 +227,7 @@ final class WeatherRoutes {
         return new int[] {(int) Math.round(mid + half), (int) Math.round(mid - half)};
     }
 
-    private String icon(String text, boolean night) {
-        JsonObject nights = data.getAsJsonObject("nightIcons");
-        if (night && nights.has(text)) {
-            return nights.get(text).getAsString();
-        }
-        return data.getAsJsonObject("icons").get(text).getAsString();
-    }
-
-    private Map<String, Object> hour(JsonObject c, ZonedDateTime t) {
+    private static Map<String, Object> hour(JsonObject c, ZonedDateTime t) {
         int i = (int) ChronoUnit.DAYS.between(LocalDate.now(ZONE), t.toLocalDate());
         int[] temps = temps(c, i);
         String text = text(c, i);
@@ -261,32 +237,14 @@ final class WeatherRoutes {
         double to = hr < 5 ? temps[1] : hr < 15 ? temps[0] : temps(c, i + 1)[1];
         double x = hr < 5 ? (hr + 9) / 14.0 : hr < 15 ? (hr - 5) / 10.0 : (hr - 15) / 14.0;
         int temp = (int) Math.round(from + (to - from) * (1 - Math.cos(Math.PI * x)) / 2);
-        int humidity = Math.min(100, c.get("humidity").getAsInt() + (rainy(text) ? 15 : 0));
         Map<String, Object> h = new LinkedHashMap<>();
         h.put("fxTime", TIME.format(t));
         h.put("temp", String.valueOf(temp));
-        h.put("icon", icon(text, t.getHour() < 6 || t.getHour() >= 18));
         h.put("text", text);
-        wind(h, c, "");
-        h.put("humidity", String.valueOf(humidity));
-        h.put("pop", rainy(text) ? "80" : "5");
-        h.put("precip", rainy(text) ? "1.2" : "0.0");
-        h.put("pressure", "1015");
-        h.put("cloud", rainy(text) || text.equals("阴") ? "90" : text.equals("多云") ? "60" : "10");
-        h.put("dew", String.valueOf(temp - (100 - humidity) / 5));
         return h;
     }
 
-    private void wind(Map<String, Object> into, JsonObject c, String suffix) {
-        String dir = c.get("wind").getAsString();
-        int scale = c.get("windScale").getAsInt();
-        into.put("wind360" + suffix, String.valueOf(data.getAsJsonObject("winds").get(dir).getAsInt()));
-        into.put("windDir" + suffix, dir);
-        into.put("windScale" + suffix, suffix.isEmpty() ? String.valueOf(scale) : scale + "-" + (scale + 1));
-        into.put("windSpeed" + suffix, String.valueOf(BEAUFORT_KMH[scale]));
-    }
-
-    private Map<String, Object> day(JsonObject c, int i) {
+    private static Map<String, Object> day(JsonObject c, int i) {
         LocalDate date = LocalDate.now(ZONE).plusDays(i);
         int[] temps = temps(c, i);
         String text = text(c, i);
@@ -300,18 +258,10 @@ final class WeatherRoutes {
         d.put("sunset", clock(noon + omega / 15));
         d.put("tempMax", String.valueOf(temps[0]));
         d.put("tempMin", String.valueOf(temps[1]));
-        d.put("iconDay", icon(text, false));
         d.put("textDay", text);
-        d.put("iconNight", icon(text, true));
-        d.put("textNight", text);
-        wind(d, c, "Day");
-        wind(d, c, "Night");
-        d.put("humidity", String.valueOf(Math.min(100, c.get("humidity").getAsInt() + (rainy(text) ? 15 : 0))));
-        d.put("precip", rainy(text) ? "3.0" : "0.0");
-        d.put("pressure", "1015");
-        d.put("vis", rainy(text) ? "10" : "25");
-        d.put("cloud", rainy(text) || text.equals("阴") ? "90" : text.equals("多云") ? "60" : "10");
-        d.put("uvIndex", text.equals("晴") ? "5" : text.equals("多云") ? "3" : "1");
+        int scale = c.get("windScale").getAsInt();
+        d.put("windDirDay", c.get("wind").getAsString());
+        d.put("windScaleDay", scale + "-" + (scale + 1));
         return d;
     }
 

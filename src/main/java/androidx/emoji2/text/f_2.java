@@ -23,20 +23,18 @@ import permission.LoadingDialogHolder;
 /**
  * Saves the QR preview (the bitmap of imageView) as a PNG in <storage>tools/工具箱/二维码生成/ off
  * the main thread, then has it scanned; ScanCompletedListener kind 2 closes the loading dialog and
- * shows the banner. kind 1 is the only kind its callers pass.
+ * shows the banner. The kind that its caller passes is not read.
  */
 public final class f_2 implements Runnable {
 
     public final AppCompatActivity activity;
     public final View clickedView;
     public final ImageView imageView;
-    public final int kind;
 
     public f_2(AppCompatActivity activity, View clickedView, ImageView imageView, int kind) {
         this.activity = activity;
         this.clickedView = clickedView;
         this.imageView = imageView;
-        this.kind = kind;
     }
 
     @Override

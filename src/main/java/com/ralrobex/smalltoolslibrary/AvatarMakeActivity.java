@@ -46,7 +46,7 @@ import java.util.Map;
  */
 public class AvatarMakeActivity extends AppCompatActivity {
 
-    public static int REQUEST_CODE = 1;
+    public static final int REQUEST_CODE = 1;
     /** Folder (under AppFileUtils.getStoragePath()) that saved avatars go to. */
     public static final String FOLDER = "tools/工具箱/头像制作/";
 
@@ -125,21 +125,10 @@ public class AvatarMakeActivity extends AppCompatActivity {
     }
 
     /** Storage permission granted for the title bar's download button: open the save dialog. */
-    public static class PremissionRetryCallback implements permission.PermissionCallback {
-        public final AvatarMakeActivity activity;
+    public static class PremissionRetryCallback extends PremissionSuccessCallback {
 
         public PremissionRetryCallback(AvatarMakeActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess() {
-            activity.showSaveDialog();
-        }
-
-        @Override
-        public void onDenied() {
-            Toast.makeText(activity, R.string.avatar_no_permission, Toast.LENGTH_SHORT).show();
+            super(activity);
         }
     }
 

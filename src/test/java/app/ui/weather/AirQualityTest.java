@@ -32,7 +32,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-/** Issue 7: the air-quality pages (AirInfoActivity) with the stand-in server. */
+/** The air-quality pages (AirInfoActivity) with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityTest {
     private final Context context = RuntimeEnvironment.getApplication();

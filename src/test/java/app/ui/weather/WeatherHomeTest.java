@@ -41,7 +41,7 @@ import java.util.Arrays;
 
 import standin.StandInServer;
 
-/** Issue 8: the weather home from the launcher activity, with the stand-in server. */
+/** The weather home from the launcher activity, with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherHomeTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -60,7 +60,8 @@ public class DrawActivityTest {
         assertEquals(0, palette.bitmap.getPixel(w / 2, h / 4));
         assertEquals(Color.BLACK, palette.bitmap.getPixel(w / 5, h / 4));
         activity.drawCard.performClick();
-        assertEquals(PaletteView.PaletteMode.DRAW, palette.getMode());
+        assertEquals(activity.getResources().getColor(R.color.SelectedBackColor),
+                activity.drawCard.getCardBackgroundColor().getDefaultColor());
 
         // pen size: OK sets the size of the next strokes, cancel keeps it
         setPenSize(activity, 30, DialogInterface.BUTTON_POSITIVE);

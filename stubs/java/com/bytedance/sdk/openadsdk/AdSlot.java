@@ -5,17 +5,10 @@
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    public final String codeId;
-
-    AdSlot(String codeId) {
-        this.codeId = codeId;
-    }
 
     public static class Builder {
-        private String codeId;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -28,7 +21,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot();
         }
     }
 }

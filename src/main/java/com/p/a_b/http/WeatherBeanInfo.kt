@@ -12,16 +12,14 @@ class WeatherBeanInfo {
     var hourly: MutableList<Hourly> = ArrayList()
     var daily: MutableList<Weather7D> = ArrayList()
 
-    /** weather/now (temp ... humidity) or air/now (aqi ... o3). */
+    /** weather/now (temp ... humidity) or air/now (level ... o3). */
     class Now {
-        var obsTime: String = ""
         var temp: String = ""
         var feelsLike: String = ""
         var text: String = ""
         var windDir: String = ""
         var windScale: String = ""
         var humidity: String = ""
-        var aqi: String = ""
         var level: String = ""
         var category: String = ""
         var pm10: String = ""
@@ -47,7 +45,6 @@ class WeatherBeanInfo {
         var tempMax: String = ""
         var tempMin: String = ""
         var textDay: String = ""
-        var textNight: String = ""
         var windDirDay: String = ""
         var windScaleDay: String = ""
         var date: String = ""

@@ -33,7 +33,8 @@ public final class ActivityAboutToolBinding implements ViewBinding {
   @NonNull
   public final TextView versionTv;
 
-  private ActivityAboutToolBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv, @NonNull ImageView logo, @NonNull TextView titleTv, @NonNull TextView versionTv) {
+  private ActivityAboutToolBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+      @NonNull ImageView logo, @NonNull TextView titleTv, @NonNull TextView versionTv) {
     this.rootView = rootView;
     this.backIv = backIv;
     this.logo = logo;
@@ -91,7 +92,8 @@ public final class ActivityAboutToolBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAboutToolBinding((LinearLayout) rootView, backIv, logo, titleTv, versionTv);
+      return new ActivityAboutToolBinding((LinearLayout) rootView, backIv, logo, titleTv,
+          versionTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,7 +34,8 @@ public final class ActivityPolicyToolsSetBinding implements ViewBinding {
   @NonNull
   public final WebView webview;
 
-  private ActivityPolicyToolsSetBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv, @NonNull TextView nameTv, @NonNull TextView titleTv, @NonNull WebView webview) {
+  private ActivityPolicyToolsSetBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+      @NonNull TextView nameTv, @NonNull TextView titleTv, @NonNull WebView webview) {
     this.rootView = rootView;
     this.backIv = backIv;
     this.nameTv = nameTv;
@@ -92,7 +93,8 @@ public final class ActivityPolicyToolsSetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPolicyToolsSetBinding((LinearLayout) rootView, backIv, nameTv, titleTv, webview);
+      return new ActivityPolicyToolsSetBinding((LinearLayout) rootView, backIv, nameTv, titleTv,
+          webview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

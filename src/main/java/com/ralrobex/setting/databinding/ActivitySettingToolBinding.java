@@ -22,7 +22,8 @@ public final class ActivitySettingToolBinding implements ViewBinding {
   @NonNull
   public final FrameLayout container;
 
-  private ActivitySettingToolBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout container) {
+  private ActivitySettingToolBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout container) {
     this.rootView = rootView;
     this.container = container;
   }

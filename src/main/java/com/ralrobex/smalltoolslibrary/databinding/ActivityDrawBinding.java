@@ -51,7 +51,10 @@ public final class ActivityDrawBinding implements ViewBinding {
   @NonNull
   public final Button clear;
 
-  private ActivityDrawBinding(@NonNull LinearLayout rootView, @NonNull Button back, @NonNull Button save, @NonNull PaletteView paletteView, @NonNull MaterialCardView drawCard, @NonNull MaterialCardView eraserCard, @NonNull Button undo, @NonNull Button redo, @NonNull Button penSize, @NonNull Button penColor, @NonNull Button clear) {
+  private ActivityDrawBinding(@NonNull LinearLayout rootView, @NonNull Button back,
+      @NonNull Button save, @NonNull PaletteView paletteView, @NonNull MaterialCardView drawCard,
+      @NonNull MaterialCardView eraserCard, @NonNull Button undo, @NonNull Button redo,
+      @NonNull Button penSize, @NonNull Button penColor, @NonNull Button clear) {
     this.rootView = rootView;
     this.back = back;
     this.save = save;
@@ -150,7 +153,8 @@ public final class ActivityDrawBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDrawBinding((LinearLayout) rootView, back, save, paletteView, drawCard, eraserCard, undo, redo, penSize, penColor, clear);
+      return new ActivityDrawBinding((LinearLayout) rootView, back, save, paletteView, drawCard,
+          eraserCard, undo, redo, penSize, penColor, clear);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.ralrobex.smalltoolslibrary.R;
 
 /**
- * Holds the views of activity_history. Every view is required; a missing one fails bind() with its id.
+ * Holds the views of activity_history. Every view is required; a missing one fails bind() with its
+ * id.
  */
 public final class ActivityHistoryBinding implements ViewBinding {
   @NonNull
@@ -29,7 +30,8 @@ public final class ActivityHistoryBinding implements ViewBinding {
   @NonNull
   public final RecyclerView list;
 
-  private ActivityHistoryBinding(@NonNull LinearLayout rootView, @NonNull Button back, @NonNull Button pickDate, @NonNull RecyclerView list) {
+  private ActivityHistoryBinding(@NonNull LinearLayout rootView, @NonNull Button back,
+      @NonNull Button pickDate, @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.back = back;
     this.pickDate = pickDate;

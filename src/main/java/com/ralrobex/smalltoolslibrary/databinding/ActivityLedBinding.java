@@ -55,7 +55,10 @@ public final class ActivityLedBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView bj1;
 
-  private ActivityLedBinding(@NonNull FrameLayout rootView, @NonNull TextView led, @NonNull Button back, @NonNull MaterialButtonToggleGroup toggle, @NonNull MaterialButton b1, @NonNull MaterialButton b2, @NonNull LinearLayout sd, @NonNull TextInputEditText input, @NonNull MaterialCardView wz1, @NonNull MaterialCardView bj1) {
+  private ActivityLedBinding(@NonNull FrameLayout rootView, @NonNull TextView led,
+      @NonNull Button back, @NonNull MaterialButtonToggleGroup toggle, @NonNull MaterialButton b1,
+      @NonNull MaterialButton b2, @NonNull LinearLayout sd, @NonNull TextInputEditText input,
+      @NonNull MaterialCardView wz1, @NonNull MaterialCardView bj1) {
     this.rootView = rootView;
     this.rootLayout = rootView;
     this.led = led;
@@ -148,7 +151,8 @@ public final class ActivityLedBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLedBinding((FrameLayout) rootView, led, back, toggle, b1, b2, sd, input, wz1, bj1);
+      return new ActivityLedBinding((FrameLayout) rootView, led, back, toggle, b1, b2, sd, input,
+          wz1, bj1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

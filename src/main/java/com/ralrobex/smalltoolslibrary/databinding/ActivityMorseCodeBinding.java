@@ -17,7 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ralrobex.smalltoolslibrary.R;
 
 /**
- * Holds the views of activity_morse_code. Every view is required; a missing one fails bind() with its id.
+ * Holds the views of activity_morse_code. Every view is required; a missing one fails bind() with
+ * its id.
  */
 public final class ActivityMorseCodeBinding implements ViewBinding {
   @NonNull
@@ -50,7 +51,10 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
   @NonNull
   public final Button copy;
 
-  private ActivityMorseCodeBinding(@NonNull LinearLayout rootView, @NonNull Button back, @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText, @NonNull Button encode, @NonNull Button decode, @NonNull MaterialCardView card, @NonNull TextView textView, @NonNull Button copy) {
+  private ActivityMorseCodeBinding(@NonNull LinearLayout rootView, @NonNull Button back,
+      @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText,
+      @NonNull Button encode, @NonNull Button decode, @NonNull MaterialCardView card,
+      @NonNull TextView textView, @NonNull Button copy) {
     this.rootView = rootView;
     this.rootLayout = rootView;
     this.back = back;
@@ -136,7 +140,8 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMorseCodeBinding((LinearLayout) rootView, back, textInputLayout, textInputEditText, encode, decode, card, textView, copy);
+      return new ActivityMorseCodeBinding((LinearLayout) rootView, back, textInputLayout,
+          textInputEditText, encode, decode, card, textView, copy);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

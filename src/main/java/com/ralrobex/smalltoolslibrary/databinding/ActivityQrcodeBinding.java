@@ -20,7 +20,8 @@ import com.ralrobex.smalltoolslibrary.R;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
- * Holds the views of activity_qrcode. Every view is required; a missing one fails bind() with its id.
+ * Holds the views of activity_qrcode. Every view is required; a missing one fails bind() with its
+ * id.
  */
 public final class ActivityQrcodeBinding implements ViewBinding {
   @NonNull
@@ -68,7 +69,12 @@ public final class ActivityQrcodeBinding implements ViewBinding {
   @NonNull
   public final Button generate;
 
-  private ActivityQrcodeBinding(@NonNull LinearLayout rootView, @NonNull Button back, @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText, @NonNull DiscreteSeekBar seekbar1, @NonNull MaterialCardView qj1, @NonNull MaterialCardView bj1, @NonNull MaterialButtonToggleGroup toggle, @NonNull MaterialButton b1, @NonNull MaterialButton b2, @NonNull MaterialCardView logoCard, @NonNull ImageView logo, @NonNull Button pickLogo, @NonNull Button generate) {
+  private ActivityQrcodeBinding(@NonNull LinearLayout rootView, @NonNull Button back,
+      @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText,
+      @NonNull DiscreteSeekBar seekbar1, @NonNull MaterialCardView qj1,
+      @NonNull MaterialCardView bj1, @NonNull MaterialButtonToggleGroup toggle,
+      @NonNull MaterialButton b1, @NonNull MaterialButton b2, @NonNull MaterialCardView logoCard,
+      @NonNull ImageView logo, @NonNull Button pickLogo, @NonNull Button generate) {
     this.rootView = rootView;
     this.rootv = rootView;
     this.back = back;
@@ -189,7 +195,9 @@ public final class ActivityQrcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityQrcodeBinding((LinearLayout) rootView, back, textInputLayout, textInputEditText, seekbar1, qj1, bj1, toggle, b1, b2, logoCard, logo, pickLogo, generate);
+      return new ActivityQrcodeBinding((LinearLayout) rootView, back, textInputLayout,
+          textInputEditText, seekbar1, qj1, bj1, toggle, b1, b2, logoCard, logo, pickLogo,
+          generate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,8 @@ public final class ItemHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ItemHistoryBinding(@NonNull LinearLayout rootView, @NonNull TextView year, @NonNull TextView title) {
+  private ItemHistoryBinding(@NonNull LinearLayout rootView, @NonNull TextView year,
+      @NonNull TextView title) {
     this.rootView = rootView;
     this.year = year;
     this.title = title;

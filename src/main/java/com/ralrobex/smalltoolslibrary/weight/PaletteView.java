@@ -78,10 +78,6 @@ public class PaletteView extends View {
         applyMode();
     }
 
-    public PaletteMode getMode() {
-        return mode;
-    }
-
     /** Stroke width in pixels of the pen's next strokes. */
     public void setPenRawSize(int size) {
         penSize = size;

@@ -34,7 +34,8 @@ public final class AcAddCityBinding implements ViewBinding {
   @NonNull
   public final TextView tvClose;
 
-  private AcAddCityBinding(@NonNull LinearLayout rootView, @NonNull EditText etSearch, @NonNull RecyclerView rvHotCity, @NonNull RecyclerView rvSearch, @NonNull TextView tvClose) {
+  private AcAddCityBinding(@NonNull LinearLayout rootView, @NonNull EditText etSearch,
+      @NonNull RecyclerView rvHotCity, @NonNull RecyclerView rvSearch, @NonNull TextView tvClose) {
     this.rootView = rootView;
     this.etSearch = etSearch;
     this.rvHotCity = rvHotCity;

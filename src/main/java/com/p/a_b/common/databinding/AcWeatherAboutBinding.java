@@ -26,7 +26,8 @@ public final class AcWeatherAboutBinding implements ViewBinding {
   @NonNull
   public final TextView tvVersionCode;
 
-  private AcWeatherAboutBinding(@NonNull LinearLayout rootView, @NonNull LayoutAppBarTitleBinding layoutTitle, @NonNull TextView tvVersionCode) {
+  private AcWeatherAboutBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutAppBarTitleBinding layoutTitle, @NonNull TextView tvVersionCode) {
     this.rootView = rootView;
     this.layoutTitle = layoutTitle;
     this.tvVersionCode = tvVersionCode;

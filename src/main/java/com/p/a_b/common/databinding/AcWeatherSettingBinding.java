@@ -23,7 +23,8 @@ public final class AcWeatherSettingBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private AcWeatherSettingBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private AcWeatherSettingBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

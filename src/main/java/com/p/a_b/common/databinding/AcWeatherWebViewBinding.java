@@ -26,7 +26,8 @@ public final class AcWeatherWebViewBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private AcWeatherWebViewBinding(@NonNull LinearLayout rootView, @NonNull LayoutAppBarTitleBinding layoutTitle, @NonNull WebView webView) {
+  private AcWeatherWebViewBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutAppBarTitleBinding layoutTitle, @NonNull WebView webView) {
     this.rootView = rootView;
     this.layoutTitle = layoutTitle;
     this.webView = webView;

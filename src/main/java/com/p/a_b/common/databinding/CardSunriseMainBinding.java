@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of card_sunrise_main, whose root is a CardView; every field is non-null once bind returns.
+ * Holds the views of card_sunrise_main, whose root is a CardView; every field is non-null once bind
+ * returns.
  */
 public final class CardSunriseMainBinding implements ViewBinding {
   @NonNull
@@ -26,7 +27,8 @@ public final class CardSunriseMainBinding implements ViewBinding {
   @NonNull
   public final TextView tvSunset;
 
-  private CardSunriseMainBinding(@NonNull CardView rootView, @NonNull TextView tvSunrise, @NonNull TextView tvSunset) {
+  private CardSunriseMainBinding(@NonNull CardView rootView, @NonNull TextView tvSunrise,
+      @NonNull TextView tvSunset) {
     this.rootView = rootView;
     this.tvSunrise = tvSunrise;
     this.tvSunset = tvSunset;

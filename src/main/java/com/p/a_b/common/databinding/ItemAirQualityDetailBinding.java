@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of item_air_quality_detail, whose root is a LinearLayout; every field is non-null once bind returns.
+ * Holds the views of item_air_quality_detail, whose root is a LinearLayout; every field is non-null
+ * once bind returns.
  */
 public final class ItemAirQualityDetailBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,9 @@ public final class ItemAirQualityDetailBinding implements ViewBinding {
   @NonNull
   public final TextView so2;
 
-  private ItemAirQualityDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView co2, @NonNull TextView no2, @NonNull TextView o3, @NonNull TextView pm10, @NonNull TextView pm25, @NonNull TextView so2) {
+  private ItemAirQualityDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView co2,
+      @NonNull TextView no2, @NonNull TextView o3, @NonNull TextView pm10, @NonNull TextView pm25,
+      @NonNull TextView so2) {
     this.rootView = rootView;
     this.co2 = co2;
     this.no2 = no2;
@@ -109,7 +112,8 @@ public final class ItemAirQualityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAirQualityDetailBinding((LinearLayout) rootView, co2, no2, o3, pm10, pm25, so2);
+      return new ItemAirQualityDetailBinding((LinearLayout) rootView, co2, no2, o3, pm10, pm25,
+          so2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of layout_forecast2d, whose root is a LinearLayout; every field is non-null once bind returns.
+ * Holds the views of layout_forecast2d, whose root is a LinearLayout; every field is non-null once
+ * bind returns.
  */
 public final class LayoutForecast2dBinding implements ViewBinding {
   @NonNull
@@ -32,7 +33,9 @@ public final class LayoutForecast2dBinding implements ViewBinding {
   @NonNull
   public final TextView tvTomorrowStatus;
 
-  private LayoutForecast2dBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTodayMaxAndMin, @NonNull TextView tvTodayStatus, @NonNull TextView tvTomorrowMaxAndMin, @NonNull TextView tvTomorrowStatus) {
+  private LayoutForecast2dBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTodayMaxAndMin, @NonNull TextView tvTodayStatus,
+      @NonNull TextView tvTomorrowMaxAndMin, @NonNull TextView tvTomorrowStatus) {
     this.rootView = rootView;
     this.tvTodayMaxAndMin = tvTodayMaxAndMin;
     this.tvTodayStatus = tvTodayStatus;
@@ -89,7 +92,8 @@ public final class LayoutForecast2dBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutForecast2dBinding((LinearLayout) rootView, tvTodayMaxAndMin, tvTodayStatus, tvTomorrowMaxAndMin, tvTomorrowStatus);
+      return new LayoutForecast2dBinding((LinearLayout) rootView, tvTodayMaxAndMin, tvTodayStatus,
+          tvTomorrowMaxAndMin, tvTomorrowStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

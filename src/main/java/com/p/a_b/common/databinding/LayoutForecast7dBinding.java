@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of layout_forecast7d, whose root is a LinearLayout; every field is non-null once bind returns.
+ * Holds the views of layout_forecast7d, whose root is a LinearLayout; every field is non-null once
+ * bind returns.
  */
 public final class LayoutForecast7dBinding implements ViewBinding {
   @NonNull
@@ -23,7 +24,8 @@ public final class LayoutForecast7dBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvForecast7;
 
-  private LayoutForecast7dBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvForecast7) {
+  private LayoutForecast7dBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvForecast7) {
     this.rootView = rootView;
     this.rvForecast7 = rvForecast7;
   }

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of layout_forecast_hour, whose root is a LinearLayout; every field is non-null once bind returns.
+ * Holds the views of layout_forecast_hour, whose root is a LinearLayout; every field is non-null
+ * once bind returns.
  */
 public final class LayoutForecastHourBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutForecastHourBinding implements ViewBinding {
   @NonNull
   public final LinearLayout layout24hour;
 
-  private LayoutForecastHourBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layout24hour) {
+  private LayoutForecastHourBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layout24hour) {
     this.rootView = rootView;
     this.layout24hour = layout24hour;
   }

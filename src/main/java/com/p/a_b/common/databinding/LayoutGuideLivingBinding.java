@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of layout_guide_living, whose root is a LinearLayout; every field is non-null once bind returns.
+ * Holds the views of layout_guide_living, whose root is a LinearLayout; every field is non-null
+ * once bind returns.
  */
 public final class LayoutGuideLivingBinding implements ViewBinding {
   @NonNull

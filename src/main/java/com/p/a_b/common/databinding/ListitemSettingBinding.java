@@ -26,7 +26,8 @@ public final class ListitemSettingBinding implements ViewBinding {
   @NonNull
   public final TextView tvItemTitle;
 
-  private ListitemSettingBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlItem, @NonNull TextView tvItemTitle) {
+  private ListitemSettingBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlItem,
+      @NonNull TextView tvItemTitle) {
     this.rootView = rootView;
     this.rlItem = rlItem;
     this.tvItemTitle = tvItemTitle;
@@ -64,7 +65,8 @@ public final class ListitemSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListitemSettingBinding((RelativeLayout) rootView, (RelativeLayout) rootView, tvItemTitle);
+      return new ListitemSettingBinding((RelativeLayout) rootView, (RelativeLayout) rootView,
+          tvItemTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.p.a_b.common.R;
 
 /**
- * Holds the views of tools_fr_air_quality, whose root is a RelativeLayout; every field is non-null once bind returns.
+ * Holds the views of tools_fr_air_quality, whose root is a RelativeLayout; every field is non-null
+ * once bind returns.
  */
 public final class ToolsFrAirQualityBinding implements ViewBinding {
   @NonNull
@@ -35,7 +36,8 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  private ToolsFrAirQualityBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivLoc, @NonNull LinearLayout llRound, @NonNull TextView tvLocation, @NonNull ViewPager viewPager) {
+  private ToolsFrAirQualityBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivLoc,
+      @NonNull LinearLayout llRound, @NonNull TextView tvLocation, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.ivLoc = ivLoc;
     this.llRound = llRound;
@@ -92,7 +94,8 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolsFrAirQualityBinding((RelativeLayout) rootView, ivLoc, llRound, tvLocation, viewPager);
+      return new ToolsFrAirQualityBinding((RelativeLayout) rootView, ivLoc, llRound, tvLocation,
+          viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
