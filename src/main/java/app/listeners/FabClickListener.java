@@ -125,7 +125,6 @@ public final class FabClickListener implements View.OnClickListener {
                 translationY.addUpdateListener(new AnimationUpdateListener(mainWeatherActivity, bottomNavigationView, 1));
                 ActivityAnimatorListener listener = new ActivityAnimatorListener(mainWeatherActivity);
                 translationY.addListener(listener);
-                translationY.addListener(listener);
                 translationY.start();
                 translationY.addListener(new SimpleAnimatorListener());
         }

@@ -68,7 +68,7 @@ class ForecastAdapter(
             val weatherDesc0 = item.textDay
 
             // Order matters: "晴" is matched first, so "多云转晴" gets the sunny icon; a text matching
-            // none leaves the recycled holder's previous icon.
+            // none shows no icon, not the recycled holder's previous one.
             when {
                 weatherDesc0.contains("晴") -> ivDay.setImageResource(R.mipmap.ic_0d)
 
@@ -79,6 +79,8 @@ class ForecastAdapter(
                 weatherDesc0.contains("雷") -> ivDay.setImageResource(R.mipmap.dalei_icn)
 
                 weatherDesc0.contains("雨") -> ivDay.setImageResource(R.mipmap.xiayu_icon)
+
+                else -> ivDay.setImageDrawable(null)
             }
         }
     }

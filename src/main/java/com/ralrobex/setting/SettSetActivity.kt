@@ -14,9 +14,8 @@ class SettSetActivity : BaseSetActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // This runs on every onCreate, including after recreation when savedInstanceState is
-        // non-null.
-        supportFragmentManager.beginTransaction()
+        // Only on a first start: after recreation the restored fragment stays.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.container,
                 SettingsFragment()

@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -42,5 +43,8 @@ public class ForecastAdapterTest {
         adapter.onBindViewHolder(last, 4);
         assertEquals("01-08", last.getBinding().tvDate.getText().toString());
         assertEquals("3-4级", last.getBinding().tvWindScale.getText().toString());
+        days.get(4).setTextDay("小雪"); // matches no icon case: the recycled row keeps no rain icon
+        adapter.onBindViewHolder(last, 4);
+        assertNull(last.getBinding().ivDay.getDrawable());
     }
 }

@@ -21,8 +21,10 @@ class XieYiSetActivity : AppCompatActivity() {
         setContentView(binding!!.root)
 
 
-        // A new instance each time, so isAdded is false and it is added into the fl container.
-        var framgent : Fragment = WeatherSettingFragment()
+        // After a recreation the restored fragment is taken, so isAdded is true and it is not added
+        // again; else a new instance is added into the fl container.
+        var framgent : Fragment =
+            supportFragmentManager.findFragmentById(R.id.fl) ?: WeatherSettingFragment()
 
         if(fragments.size > 0){
             fragments.forEach {

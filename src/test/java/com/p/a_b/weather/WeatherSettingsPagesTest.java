@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Weather settings (XieYiSetActivity), about and web pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,10 @@ public class WeatherSettingsPagesTest {
         ((ToolsFrWeatherBinding) WeatherFragment.getInstance().binding).settIv.performClick();
         Intent settings = shadowOf(home).getNextStartedActivity();
         AddCityActivityTest.settle();
-        XieYiSetActivity page = Robolectric.buildActivity(XieYiSetActivity.class, settings).setup().get();
+        ActivityController<XieYiSetActivity> controller = Robolectric.buildActivity(XieYiSetActivity.class, settings).setup();
+        controller.recreate(); // e.g. a rotation: the restored settings page is the only one
+        XieYiSetActivity page = controller.get();
+        assertEquals(1, page.getSupportFragmentManager().getFragments().size());
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = page.findViewById(com.p.a_b.common.R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
