@@ -1,6 +1,6 @@
 package chart.data;
 
-import datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Bar chart data. barWidth starts at 0.85f and is public, so any caller can change it.

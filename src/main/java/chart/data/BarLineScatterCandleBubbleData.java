@@ -1,8 +1,7 @@
 package chart.data;
 
 import com.github.mikephil.charting.data.Entry;
-
-import datasets.IBarLineScatterCandleBubbleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
 
 /**
  * Base class of all ChartData that contain BarLineScatterCandle-type DataSets.

@@ -1,6 +1,6 @@
 package chart.data;
 
-import datasets.IBubbleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBubbleDataSet;
 
 /**
  * Data object that encapsulates all data associated with a BubbleChart. It

@@ -1,6 +1,6 @@
 package chart.data;
 
-import datasets.ICandleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 
 /**
  * Candle chart data. It adds nothing to the shared min/max and lookup logic of its base.

@@ -1,12 +1,9 @@
 package chart.data;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-
-import components.YAxis;
-
-import datasets.IDataSet;
-
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,35 +88,34 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         xMax = -Float.MAX_VALUE;
         xMin = Float.MAX_VALUE;
 
-        // Per set, x() widens yMax, d0() widens yMin, a0() widens xMax and u() widens xMin.
         for (T set : dataSets) {
-            if (yMax < set.x())
-                yMax = set.x();
+            if (yMax < set.getYMax())
+                yMax = set.getYMax();
 
-            if (yMin > set.d0())
-                yMin = set.d0();
+            if (yMin > set.getYMin())
+                yMin = set.getYMin();
 
-            if (xMax < set.a0())
-                xMax = set.a0();
+            if (xMax < set.getXMax())
+                xMax = set.getXMax();
 
-            if (xMin > set.u())
-                xMin = set.u();
+            if (xMin > set.getXMin())
+                xMin = set.getXMin();
 
             // Any dependency other than LEFT is counted toward the right-axis extremes in this
             // pass.
-            if (set.q0() == YAxis.AxisDependency.LEFT) {
-                if (leftYMax < set.x())
-                    leftYMax = set.x();
+            if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
+                if (leftYMax < set.getYMax())
+                    leftYMax = set.getYMax();
 
-                if (leftYMin > set.d0())
-                    leftYMin = set.d0();
+                if (leftYMin > set.getYMin())
+                    leftYMin = set.getYMin();
 
             } else {
-                if (rightYMax < set.x())
-                    rightYMax = set.x();
+                if (rightYMax < set.getYMax())
+                    rightYMax = set.getYMax();
 
-                if (rightYMin > set.d0())
-                    rightYMin = set.d0();
+                if (rightYMin > set.getYMin())
+                    rightYMin = set.getYMin();
             }
         }
 
@@ -134,49 +130,49 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         // values.
         T setLeft = null;
         for (T set : dataSets) {
-            if (set.q0() == YAxis.AxisDependency.LEFT) {
+            if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                 setLeft = set;
                 break;
             }
         }
 
-        // Example: left sets with (d0, x) of (2, 8) and (-1, 5) give leftYMin -1 and leftYMax 8.
+        // Example: left sets with y from 2 to 8 and from -1 to 5 give leftYMin -1 and leftYMax 8.
         if (setLeft != null) {
-            leftYMax = setLeft.x();
-            leftYMin = setLeft.d0();
+            leftYMax = setLeft.getYMax();
+            leftYMin = setLeft.getYMin();
 
             for (T set : dataSets) {
-                if (set.q0() == YAxis.AxisDependency.LEFT) {
+                if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
 
-                    if (set.d0() < leftYMin)
-                        leftYMin = set.d0();
+                    if (set.getYMin() < leftYMin)
+                        leftYMin = set.getYMin();
 
-                    if (set.x() > leftYMax)
-                        leftYMax = set.x();
+                    if (set.getYMax() > leftYMax)
+                        leftYMax = set.getYMax();
                 }
             }
         }
 
         T setRight = null;
         for (T set : dataSets) {
-            if (set.q0() == YAxis.AxisDependency.RIGHT) {
+            if (set.getAxisDependency() == YAxis.AxisDependency.RIGHT) {
                 setRight = set;
                 break;
             }
         }
 
         if (setRight != null) {
-            rightYMax = setRight.x();
-            rightYMin = setRight.d0();
+            rightYMax = setRight.getYMax();
+            rightYMin = setRight.getYMin();
 
             for (T set : dataSets) {
-                if (set.q0() == YAxis.AxisDependency.RIGHT) {
+                if (set.getAxisDependency() == YAxis.AxisDependency.RIGHT) {
 
-                    if (set.d0() < rightYMin)
-                        rightYMin = set.d0();
+                    if (set.getYMin() < rightYMin)
+                        rightYMin = set.getYMin();
 
-                    if (set.x() > rightYMax)
-                        rightYMax = set.x();
+                    if (set.getYMax() > rightYMax)
+                        rightYMax = set.getYMax();
                 }
             }
         }
@@ -250,7 +246,7 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         // Unlike the other accessors, this one does not guard against a null dataSets. An empty
         // list sums to 0.
         for (T set : dataSets) {
-            entryCount += set.u0();
+            entryCount += set.getEntryCount();
         }
 
         return entryCount;
@@ -269,7 +265,7 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         // The comparison is strict, so on a tie the earliest set in the list is kept.
         T max = dataSets.get(0);
         for (T set : dataSets) {
-            if (set.u0() > max.u0())
+            if (set.getEntryCount() > max.getEntryCount())
                 max = set;
         }
 
@@ -279,16 +275,12 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     /**
      * Returns the Entry that is behind the given highlight object, or null, if no such Entry exists.
      */
-    public Entry getEntryForHighlight(Highlight h) {
-        // Only the upper bound of h.f is checked, so h.f must not be negative.
-        if (h.f >= dataSets.size())
+    public Entry getEntryForHighlight(Highlight highlight) {
+        // Only the upper bound of dataSetIndex is checked, so it must not be negative.
+        if (highlight.dataSetIndex >= dataSets.size())
             return null;
         else {
-
-            // get the DataSet from the highlight's index
-            final IDataSet set = dataSets.get(h.f);
-
-            return set.J(h.a, h.b);
+            return dataSets.get(highlight.dataSetIndex).getEntryForXValue(highlight.x, highlight.y);
         }
     }
 }

@@ -1,10 +1,8 @@
 package chart.data;
 
 import com.github.mikephil.charting.data.Entry;
-
-import datasets.IBarLineScatterCandleBubbleDataSet;
-
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarLineScatterCandleBubbleDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,22 +38,16 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
         // children.
         for (ChartData data : allData) {
             data.calcMinMax();
-            final List sets = data.dataSets;
-            dataSets.addAll(sets);
+            dataSets.addAll(data.dataSets);
 
-            final float yMax = data.yMax;
-            final float yMin = data.yMin;
-            final float xMax = data.xMax;
-            final float xMin = data.xMin;
-
-            if (yMax > this.yMax)
-                this.yMax = yMax;
-            if (yMin < this.yMin)
-                this.yMin = yMin;
-            if (xMax > this.xMax)
-                this.xMax = xMax;
-            if (xMin < this.xMin)
-                this.xMin = xMin;
+            if (data.yMax > yMax)
+                yMax = data.yMax;
+            if (data.yMin < yMin)
+                yMin = data.yMin;
+            if (data.xMax > xMax)
+                xMax = data.xMax;
+            if (data.xMin < xMin)
+                xMin = data.xMin;
 
             // A child with no sets on an axis still holds its sentinel there, and a sentinel never
             // wins these comparisons.
@@ -73,21 +65,21 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
 
     @Override
     public Entry getEntryForHighlight(Highlight highlight) {
-        // highlight.e selects the child data and highlight.f selects the dataset inside it.
-        if (highlight.e >= new ArrayList<ChartData>().size())
+        if (highlight.dataIndex >= new ArrayList<ChartData>().size())
             return null;
         List<BarLineScatterCandleBubbleData> allData = new ArrayList<>();
-        ChartData data = allData.get(highlight.e);
+        ChartData data = allData.get(highlight.dataIndex);
 
-        if (highlight.f >= data.getDataSetCount())
+        if (highlight.dataSetIndex >= data.getDataSetCount())
             return null;
 
         // The value of the highlighted entry could be NaN - if we are not interested in highlighting a specific value.
-        final List<? extends Entry> entries = data.getDataSetByIndex(highlight.f).P(highlight.a);
+        final List<? extends Entry> entries =
+                data.getDataSetByIndex(highlight.dataSetIndex).getEntriesForXValue(highlight.x);
         for (Entry entry : entries) {
-            // Returns the first entry at that position whose a() equals highlight.b. Returns null
-            // if none matches.
-            if (entry.a() == highlight.b || Float.isNaN(highlight.b))
+            // Returns the first entry at that position with the highlighted y. Returns null if none
+            // matches.
+            if (entry.getY() == highlight.y || Float.isNaN(highlight.y))
                 return entry;
         }
 

@@ -1,6 +1,6 @@
 package chart.data;
 
-import datasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Line chart data. It adds nothing to the shared min/max and lookup logic of its base.

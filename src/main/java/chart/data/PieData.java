@@ -1,12 +1,9 @@
 package chart.data;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.PieEntry;
-
-import datasets.IDataSet;
-import datasets.IPieDataSet;
-
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 /**
  * Esto es una subclase de ChartData diseñada para pie chart.
@@ -36,18 +33,17 @@ public class PieData extends ChartData {
     public float getYValueSum() {
 
         float sum = 0;
-        // An empty set sums to 0. Each term is the b field of a PieEntry.
-        for (int i = 0; i < getPieDataSet().u0(); i++)
-            sum += ((PieEntry) getPieDataSet().E0(i)).b;
+        // An empty set sums to 0.
+        for (int i = 0; i < getPieDataSet().getEntryCount(); i++)
+            sum += getPieDataSet().getEntryForIndex(i).value;
 
         return sum;
     }
 
     @Override
     public Entry getEntryForHighlight(Highlight highlight) {
-        // The dataset index is ignored. highlight.a is truncated toward zero, so 3.9 selects entry
-        // 3.
-        return getPieDataSet().E0((int) highlight.a);
+        // The dataset index is ignored. x is truncated toward zero, so 3.9 selects entry 3.
+        return getPieDataSet().getEntryForIndex((int) highlight.x);
     }
 
 

@@ -1,10 +1,8 @@
 package chart.data;
 
 import com.github.mikephil.charting.data.Entry;
-
-import datasets.IRadarDataSet;
-
-import highlight.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 
 /**
  * Esta es una subclase de ChartData diseñada para radar.
@@ -15,9 +13,8 @@ public class RadarData extends ChartData<IRadarDataSet> {
 
     @Override
     public Entry getEntryForHighlight(Highlight highlight) {
-        // highlight.f picks the dataset. highlight.a is truncated toward zero, so 2.7 selects
-        // entry 2.
-        return getDataSetByIndex(highlight.f).E0((int) highlight.a);
+        // x is truncated toward zero, so 2.7 selects entry 2.
+        return getDataSetByIndex(highlight.dataSetIndex).getEntryForIndex((int) highlight.x);
     }
 
 }

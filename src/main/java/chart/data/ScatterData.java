@@ -1,6 +1,6 @@
 package chart.data;
 
-import datasets.IScatterDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 
 /**
  * Data object that encapsulates all data associated with a ScatterChart. It

@@ -9,14 +9,15 @@ import app.text.IndexOfAnyFunction;
 import app.util.suppress.SuppressingStrategy;
 
 import com.bytedance.sdk.openadsdk.api.plugin.ox.ox;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
-import components.YAxis;
 import contract.RequestMultiplePermissions;
-import datasets.ILineDataSet;
-import datasets.IPieDataSet;
-import highlight.Highlight;
 import kotlin.Pair;
 import sequence.IteratorsKtKt;
 import sequence.SequenceBase;
@@ -45,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 public class LibraryCodeTest {
 
     /** A data set over a list of entries, as a chart library would hand one in. */
-    static class Set<T extends Entry> implements datasets.IDataSet<T> {
+    static class Set<T extends Entry> implements IDataSet<T> {
         final List<T> entries;
         final YAxis.AxisDependency axis;
 
@@ -61,19 +62,19 @@ public class LibraryCodeTest {
             return r;
         }
 
-        public float x() { return reduce(true, true); }
-        public float d0() { return reduce(true, false); }
-        public float a0() { return reduce(false, true); }
-        public float u() { return reduce(false, false); }
-        public YAxis.AxisDependency q0() { return axis; }
-        public int u0() { return entries.size(); }
-        public T J(float x, float y) { return P(x).get(0); }
-        public List<T> P(float x) {
+        public float getYMax() { return reduce(true, true); }
+        public float getYMin() { return reduce(true, false); }
+        public float getXMax() { return reduce(false, true); }
+        public float getXMin() { return reduce(false, false); }
+        public YAxis.AxisDependency getAxisDependency() { return axis; }
+        public int getEntryCount() { return entries.size(); }
+        public T getEntryForXValue(float x, float y) { return getEntriesForXValue(x).get(0); }
+        public List<T> getEntriesForXValue(float x) {
             List<T> r = new ArrayList<>();
             for (T e : entries) if (e.x == x) r.add(e);
             return r;
         }
-        public T E0(int index) { return entries.get(index); }
+        public T getEntryForIndex(int index) { return entries.get(index); }
     }
 
     static class Line extends Set<Entry> implements ILineDataSet {

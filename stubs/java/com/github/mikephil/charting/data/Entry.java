@@ -1,7 +1,7 @@
 package com.github.mikephil.charting.data;
 
 /**
- * Stand-in for MPAndroidChart's Entry (served only by JitPack): one point, x and y; a() is y.
+ * Stand-in for MPAndroidChart's Entry (served only by JitPack): one point, x and y.
  */
 public class Entry {
     public float x;
@@ -12,7 +12,7 @@ public class Entry {
         this.y = y;
     }
 
-    public float a() {
+    public float getY() {
         return y;
     }
 }

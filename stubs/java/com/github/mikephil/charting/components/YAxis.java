@@ -1,4 +1,4 @@
-package components;
+package com.github.mikephil.charting.components;
 
 /**
  * Stand-in for MPAndroidChart's YAxis (served only by JitPack): only the side a data set is drawn
