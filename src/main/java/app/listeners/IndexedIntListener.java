@@ -1,10 +1,12 @@
 package app.listeners;
 
+import com.flask.colorpicker.OnColorSelectedListener;
+
 /**
  * There are five shared instances keyed by index 0 to 4. QrClickListener passes the QR ones as the
  * colour dialogs' live-selection listeners, so picks change nothing until confirmed.
  */
-public final class IndexedIntListener implements colorselect.IntCallback {
+public final class IndexedIntListener implements OnColorSelectedListener {
 
     public final static IndexedIntListener PEN_SIZE = new IndexedIntListener(0);
 
@@ -23,7 +25,7 @@ public final class IndexedIntListener implements colorselect.IntCallback {
     }
 
     @Override
-    public void onSelect(int index) {
+    public void onColorSelected(int index) {
         // No kind reacts to a selection here.
         switch (this.index) {
             case 0:

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 
 import java.util.Objects;
@@ -9,7 +10,7 @@ import java.util.Objects;
 /**
  * kind 0 sets the text colour and any other value sets the background colour.
  */
-public final class LedColorPickListener implements colorclick.ColorPickCallback {
+public final class LedColorPickListener implements ColorPickerClickListener {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class LedColorPickListener implements colorclick.ColorPickCallback 
     }
     
     @Override
-    public void onColorPicked(DialogInterface dialog, int color, Integer[] allColors) {
+    public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         switch (kind) {
             case 0:
                 LedActivity that = activity;

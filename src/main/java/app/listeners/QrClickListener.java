@@ -9,8 +9,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import colordialog.ColorDialogBuilder;
-
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog;
@@ -84,7 +83,7 @@ public final class QrClickListener implements View.OnClickListener {
             case 2:
                 that = activity;
                 Objects.requireNonNull(that);
-                ColorDialogBuilder builder = ColorDialogBuilder.with(view.getContext());
+                ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(view.getContext());
                 builder.setTitle(that.getString(R.string.背景颜色));
                 // backgroundColor must parse as "#RRGGBB" or "#AARRGGBB", otherwise
                 // Color.parseColor throws before the dialog opens.
@@ -104,7 +103,7 @@ public final class QrClickListener implements View.OnClickListener {
             case 3:
                 that = activity;
                 Objects.requireNonNull(that);
-                ColorDialogBuilder builder2 = ColorDialogBuilder.with(view.getContext());
+                ColorPickerDialogBuilder builder2 = ColorPickerDialogBuilder.with(view.getContext());
                 builder2.setTitle(that.getString(R.string.前景颜色));
                 builder2.initialColor(Color.parseColor(that.foregroundColor));
                 builder2.wheelType(1);

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 
 import java.util.Objects;
@@ -10,7 +11,7 @@ import java.util.Objects;
  * kind 0 sets the foreground colour and the qj1 card. Any other value sets the background colour
  * and the bj1 card.
  */
-public final class QrColorPickListener implements colorclick.ColorPickCallback {
+public final class QrColorPickListener implements ColorPickerClickListener {
 
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class QrColorPickListener implements colorclick.ColorPickCallback {
     }
     
     @Override
-    public void onColorPicked(DialogInterface dialog, int color, Integer[] allColors) {
+    public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         switch (kind) {
             case 0:
                 QRCodeActivity that = activity;

@@ -16,8 +16,7 @@ import app.listeners.DrawClickListener;
 import app.listeners.IndexedIntListener;
 import app.listeners.ScanCompletedListener;
 
-import colordialog.ColorDialogBuilder;
-
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityDrawBinding;
 import com.ralrobex.smalltoolslibrary.weight.PaletteView;
@@ -83,7 +82,7 @@ public class DrawActivity extends AppCompatActivity {
     }
 
     private void showPenColorDialog() {
-        ColorDialogBuilder builder = ColorDialogBuilder.with(this);
+        ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(this);
         builder.setTitle("画笔颜色");
         builder.initialColor(penColor);
         builder.wheelType(1);

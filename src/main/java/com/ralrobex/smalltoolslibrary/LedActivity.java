@@ -12,9 +12,8 @@ import app.listeners.IndexedIntListener;
 import app.listeners.LedColorPickListener;
 import app.listeners.ToggleCheckedListener;
 
-import colordialog.ColorDialogBuilder;
-import colorselect.IntCallback;
-
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityLedBinding;
 
 /**
@@ -58,9 +57,9 @@ public class LedActivity extends AppCompatActivity {
         showLed();
     }
 
-    private void pickColor(String title, String initial, int kind, IntCallback live,
+    private void pickColor(String title, String initial, int kind, OnColorSelectedListener live,
             DialogButtonClickListener negative) {
-        ColorDialogBuilder builder = ColorDialogBuilder.with(this);
+        ColorPickerDialogBuilder builder = ColorPickerDialogBuilder.with(this);
         builder.setTitle(title);
         builder.initialColor(Color.parseColor(initial));
         builder.wheelType(1);

@@ -1,4 +1,4 @@
-package colordialog;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -11,8 +11,7 @@ import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
-import colorclick.ColorPickCallback;
-import colorselect.IntCallback;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * Stand-in for the QuadFlask colour picker's dialog builder (not served by Maven Central): a dialog
@@ -20,15 +19,15 @@ import colorselect.IntCallback;
  * and, with showColorEdit, a hex field. A swatch or a valid hex picks the colour; the positive
  * button hands it on. The wheel type is not drawn.
  */
-public class ColorDialogBuilder {
+public class ColorPickerDialogBuilder {
 
     private final Context context;
     private String title;
     private int selected = Color.WHITE;
     private int density = 10;
-    private IntCallback selectListener;
+    private OnColorSelectedListener selectListener;
     private String positiveText;
-    private ColorPickCallback positiveListener;
+    private ColorPickerClickListener positiveListener;
     private String negativeText;
     private DialogInterface.OnClickListener negativeListener;
     private boolean colorEdit;
@@ -36,61 +35,61 @@ public class ColorDialogBuilder {
     private int colorEditTextColor = Color.BLACK;
     private EditText edit;
 
-    private ColorDialogBuilder(Context context) {
+    private ColorPickerDialogBuilder(Context context) {
         this.context = context;
     }
 
-    public static ColorDialogBuilder with(Context context) {
-        return new ColorDialogBuilder(context);
+    public static ColorPickerDialogBuilder with(Context context) {
+        return new ColorPickerDialogBuilder(context);
     }
 
-    public ColorDialogBuilder setTitle(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public ColorDialogBuilder initialColor(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         selected = color;
         return this;
     }
 
-    public ColorDialogBuilder wheelType(int type) {
+    public ColorPickerDialogBuilder wheelType(int type) {
         return this;
     }
 
-    public ColorDialogBuilder density(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = Math.max(1, density);
         return this;
     }
 
-    public ColorDialogBuilder setOnColorSelectedListener(IntCallback listener) {
+    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         selectListener = listener;
         return this;
     }
 
-    public ColorDialogBuilder setPositiveButton(String text, ColorPickCallback listener) {
+    public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
         positiveText = text;
         positiveListener = listener;
         return this;
     }
 
-    public ColorDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+    public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         negativeText = text;
         negativeListener = listener;
         return this;
     }
 
-    public ColorDialogBuilder showColorEdit(boolean show) {
+    public ColorPickerDialogBuilder showColorEdit(boolean show) {
         colorEdit = show;
         return this;
     }
 
-    public ColorDialogBuilder showAlphaSlider(boolean show) {
+    public ColorPickerDialogBuilder showAlphaSlider(boolean show) {
         alphaSlider = show;
         return this;
     }
 
-    public ColorDialogBuilder setColorEditTextColor(int color) {
+    public ColorPickerDialogBuilder setColorEditTextColor(int color) {
         colorEditTextColor = color;
         return this;
     }
@@ -116,7 +115,7 @@ public class ColorDialogBuilder {
             edit.setText(String.format("#%06X", selected & 0xFFFFFF));
         }
         if (selectListener != null) {
-            selectListener.onSelect(selected);
+            selectListener.onColorSelected(selected);
         }
     }
 
@@ -166,7 +165,7 @@ public class ColorDialogBuilder {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setView(root);
         if (positiveListener != null) {
             builder.setPositiveButton(positiveText, (dialog, which) ->
-                    positiveListener.onColorPicked(dialog, selected, new Integer[]{selected}));
+                    positiveListener.onClick(dialog, selected, new Integer[]{selected}));
         }
         if (negativeText != null) {
             builder.setNegativeButton(negativeText, negativeListener);
