@@ -6,6 +6,11 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.downloader.core.Core;
+import com.downloader.internal.DownloadRequestQueue;
+import com.downloader.internal.DownloadRunnable;
+import com.downloader.request.DownloadRequest;
+import com.downloader.request.DownloadRequestBuilder;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity;
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity.AvatarSaveCallback;
 import com.google.android.material.button.MaterialButton;
@@ -66,21 +71,21 @@ public final class AvatarSaveClickListener
             AppFileUtils.getStoragePath().concat(fileName)
             );
       }
-      k3.d_2 requestBuilder = new k3.d_2(folderName,
+      DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(folderName,
           AppFileUtils.getStoragePath().concat(fileName),
           String.valueOf(inputField.getText()));
-      k3.a_2 request = new k3.a_2(requestBuilder);
-      request.m = InsetsListener.FIRST;
-      request.n = InsetsListener.SECOND;
-      request.k = new ButtonProgressHolder(saveButton, progressBar);
-      request.l = new AvatarSaveCallback(activity,
+      DownloadRequest request = new DownloadRequest(requestBuilder);
+      request.onStartOrResumeListener = InsetsListener.FIRST;
+      request.onPauseListener = InsetsListener.SECOND;
+      request.onProgressListener = new ButtonProgressHolder(saveButton, progressBar);
+      request.onDownloadListener = new AvatarSaveCallback(activity,
           progressBar, dialog, fileName, inputField);
       // 由三段路径的 MD5 十六进制串计算任务 id
       String separator = File.separator;
       // The same folderName, path and input text always give the same id.
-      String idSource = new StringBuilder().append(request.a)
-          .append(separator).append(request.b)
-          .append(separator).append(request.c).toString();
+      String idSource = new StringBuilder().append(request.url)
+          .append(separator).append(request.dirPath)
+          .append(separator).append(request.fileName).toString();
       byte[] hash;
       try {
         // MD5 and UTF-8 are required on every Java platform, so these catches are not expected to
@@ -99,14 +104,15 @@ public final class AvatarSaveClickListener
         }
         hex.append(Integer.toHexString(b & 0xFF));
       }
-      request.o = hex.toString().hashCode();
-      j3.b_2 queue = j3.b_2.a();
-      // The request is stored under its id before submit. d takes a counter that grows by one per
-      // save.
-      queue.a.put(request.o, request);
-      request.p = 1;
-      request.d = queue.b.incrementAndGet();
-      request.e = ((f3.b_2) f3.a_2.a().a).a.submit(new j3.c_2(request));
+      request.downloadId = hex.toString().hashCode();
+      DownloadRequestQueue queue = DownloadRequestQueue.getInstance();
+      // The request is stored under its id before submit. sequenceNumber takes a counter that grows
+      // by one per save.
+      queue.currentRequestMap.put(request.downloadId, request);
+      request.status = 1;
+      request.sequenceNumber = queue.sequenceGenerator.incrementAndGet();
+      request.future = Core.getInstance().executorSupplier.downloadExecutor
+          .submit(new DownloadRunnable(request));
     }
   }
 

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.downloader.request.DownloadRequest;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
@@ -136,7 +137,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
      * Download listener of a save: when the image has landed, closes the dialog and scans the file
      * (ScanCompletedListener kind 0 shows where it went); on an error, says so on the name field.
      */
-    public static class AvatarSaveCallback implements k3.a_2.DownloadListener {
+    public static class AvatarSaveCallback implements DownloadRequest.DownloadListener {
         public final AvatarMakeActivity activity;
         public final ProgressBar progressBar;
         public final AlertDialog dialog;

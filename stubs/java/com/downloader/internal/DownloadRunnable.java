@@ -1,7 +1,9 @@
-package j3;
+package com.downloader.internal;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.downloader.request.DownloadRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import k3.a_2;
 import okhttp3.Request;
 import okhttp3.Response;
 import request.HttpRequest;
@@ -19,19 +20,19 @@ import request.HttpRequest;
  * downloads the request's URL with OkHttp into its folder and file name, reports progress and the
  * end to the request's listeners on the main thread and leaves the queue.
  */
-public class c_2 implements Runnable {
-    private final a_2 request;
+public class DownloadRunnable implements Runnable {
+    private final DownloadRequest request;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public c_2(a_2 request) {
+    public DownloadRunnable(DownloadRequest request) {
         this.request = request;
     }
 
     @Override
     public void run() {
-        request.p = a_2.RUNNING;
-        File file = new File(request.b, request.c);
-        try (Response response = HttpRequest.CLIENT.newCall(new Request.Builder().url(request.a).build()).execute()) {
+        request.status = DownloadRequest.RUNNING;
+        File file = new File(request.dirPath, request.fileName);
+        try (Response response = HttpRequest.CLIENT.newCall(new Request.Builder().url(request.url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
@@ -45,27 +46,27 @@ public class c_2 implements Runnable {
                     done += n;
                     long bytes = done;
                     main.post(() -> {
-                        if (request.k != null) {
-                            request.k.onProgress(bytes, total);
+                        if (request.onProgressListener != null) {
+                            request.onProgressListener.onProgress(bytes, total);
                         }
                     });
                 }
             }
-            request.p = a_2.COMPLETED;
+            request.status = DownloadRequest.COMPLETED;
             // leaves the queue before the end is reported
-            b_2.a().a.remove(request.o);
+            DownloadRequestQueue.getInstance().currentRequestMap.remove(request.downloadId);
             main.post(() -> {
-                if (request.l != null) {
-                    request.l.onDownloadComplete();
+                if (request.onDownloadListener != null) {
+                    request.onDownloadListener.onDownloadComplete();
                 }
             });
         } catch (IOException | RuntimeException e) {
             file.delete();
-            request.p = a_2.FAILED;
-            b_2.a().a.remove(request.o);
+            request.status = DownloadRequest.FAILED;
+            DownloadRequestQueue.getInstance().currentRequestMap.remove(request.downloadId);
             main.post(() -> {
-                if (request.l != null) {
-                    request.l.onError(e);
+                if (request.onDownloadListener != null) {
+                    request.onDownloadListener.onError(e);
                 }
             });
         }
