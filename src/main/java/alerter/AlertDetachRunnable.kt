@@ -5,17 +5,15 @@ import com.tapadoo.alerter.Alert
 
 /**
  * Runnable responsible for detaching the alert view.
+ *
+ * @param mAlert The alert to be removed.
  */
-internal class AlertDetachRunnable/** @param mAlert The alert to be removed. */
-    (private val mAlert: Alert) : Runnable {
+internal class AlertDetachRunnable(private val mAlert: Alert) : Runnable {
     override fun run() {
-        val alert: Alert? = mAlert
-        if (alert != null) {
-            val parent = alert.getParent()
-            // Does nothing when the alert is already detached or its parent is not a ViewGroup.
-            if (parent is ViewGroup) {
-                (parent as ViewGroup).removeView(alert)
-            }
+        val parent = mAlert.parent
+        // Does nothing when the alert is already detached or its parent is not a ViewGroup.
+        if (parent is ViewGroup) {
+            parent.removeView(mAlert)
         }
     }
 

@@ -3,12 +3,13 @@ package alerter
 import com.tapadoo.alerter.Alert
 
 /**
- * Runnable that calls [Alert.b] on the given alert.
+ * Runnable that calls [Alert.hide] on the given alert.
+ *
+ * @param mAlert The alert to act on.
  */
-class AlertHideRunnable/** @param mAlert The alert to act on. */
-    (private val mAlert: Alert) : Runnable {
+class AlertHideRunnable(private val mAlert: Alert) : Runnable {
     // Wraps the call so that it can be passed wherever a Runnable is expected.
     override fun run() {
-        mAlert.b()
+        mAlert.hide()
     }
 }

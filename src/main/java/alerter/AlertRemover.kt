@@ -4,18 +4,18 @@ import android.util.Log
 import android.view.ViewGroup
 import com.tapadoo.alerter.Alert
 
-class AlertRemover/**
+/**
  * @param mAlert the Alert to remove
  */
-    (private val mAlert: Alert) : Runnable {
+class AlertRemover(private val mAlert: Alert) : Runnable {
 
     override fun run() {
         try {
-            if (mAlert.getParent() != null) {
+            if (mAlert.parent != null) {
                 // onHide runs only after removeView succeeds; a failure in either call is logged
                 // and not rethrown.
                 try {
-                    (mAlert.getParent() as ViewGroup).removeView(mAlert)
+                    (mAlert.parent as ViewGroup).removeView(mAlert)
                     mAlert.onHideListener?.onHide()
                 } catch (e: Exception) {
                     Log.e(AlertRemover::class.java.simpleName, "Cannot remove from parent layout")

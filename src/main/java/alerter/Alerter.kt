@@ -19,16 +19,12 @@ class Alerter private constructor() {
     var alert: Alert? = null
 
     fun setBackgroundColorInt(colorInt: Int): Alerter {
-        if (alert != null) {
-            alert!!.setAlertBackgroundColor(colorInt)
-        }
+        alert?.setAlertBackgroundColor(colorInt)
         return this
     }
 
     fun setText(text: CharSequence): Alerter {
-        if (alert != null) {
-            alert!!.setText(text)
-        }
+        alert?.setText(text)
         return this
     }
 
@@ -40,8 +36,7 @@ class Alerter private constructor() {
     fun show(): Alert? {
         // contentRoot is weak and shared by every Alerter, so this uses the decor view from the
         // latest create and does nothing once that view is collected.
-        val current = contentRoot?.get()
-        current?.let { currentLayout ->
+        contentRoot?.get()?.let { currentLayout ->
             Handler(Looper.getMainLooper()).post(AlerterAttachRunnable(currentLayout,this))
         }
         return alert
@@ -49,15 +44,14 @@ class Alerter private constructor() {
 
     /**
      * Class used to attach the Alert View to the current layout
-     */
-
-    internal class AlerterAttachRunnable
-    /**
+     *
      * @param mCurrentLayout The current layout to use
      * @param mAlerter       The alerter whose alert is added
-     */(private val mCurrentLayout: ViewGroup,
-        private val mAlerter: Alerter) :
-        Runnable {
+     */
+    internal class AlerterAttachRunnable(
+        private val mCurrentLayout: ViewGroup,
+        private val mAlerter: Alerter
+    ) : Runnable {
 
 
         override fun run() {
@@ -83,10 +77,8 @@ class Alerter private constructor() {
             val layoutId = R.layout.alerter_alert_default_layout
             val alerter = Alerter()
 
-            val w=activity.window
-            val decorView=w?.decorView
-            val decorViewGroup = decorView as? ViewGroup
-            decorViewGroup?.run {
+            val window = activity.window
+            (window?.decorView as? ViewGroup)?.run {
                 (0..childCount).forEach {
                     val childAlert = getChildAt(it)
                     // Only alerts that have a window token are faded, and each one is removed from
@@ -94,20 +86,17 @@ class Alerter private constructor() {
                     if ((childAlert is Alert) && (childAlert.windowToken != null)) {
                        val alertAnimation = ViewCompat.animate(childAlert)
                        alertAnimation.alpha(0f)
-                        val action = AlertDetachRunnable(childAlert)
                         // The detach runs as the end action, so the old alert stays on screen
                         // until the fade completes.
-                        alertAnimation.withEndAction(action)
+                        alertAnimation.withEndAction(AlertDetachRunnable(childAlert))
                     }
                 }
             }
 
-            val current: Alert? = w?.let {
-                contentRoot = WeakReference(it.getDecorView() as ViewGroup)
-                val finalcontent = it.decorView.context
-                Alert(finalcontent, layoutId)
+            alerter.alert = window?.let {
+                contentRoot = WeakReference(it.decorView as ViewGroup)
+                Alert(it.decorView.context, layoutId)
             }
-            alerter.alert = current
             return alerter
         }
     }

@@ -7,7 +7,7 @@ import com.tapadoo.alerter.R
 internal class ContentContainerProvider(private val mAlert: Alert)  : Function0<View?> {
     override fun invoke(): View? {
         // Returns null when the alert's layout has no vAlertContentContainer view.
-        return mAlert.findViewById(R.id.vAlertContentContainer);
+        return mAlert.findViewById(R.id.vAlertContentContainer)
     }
 
 

@@ -8,8 +8,8 @@ import com.tapadoo.alerter.Alert
 internal class NavigationBarHeightProvider(private val mAlert: Alert)  : Function0<Int> {
     override fun invoke(): Int {
         // resId is 0 when the dimen is absent, and the next call then throws.
-        val resId: Int = mAlert.getResources().getIdentifier("navigation_bar_height", "dimen", "android")
-        return mAlert.getResources().getDimensionPixelSize(resId)
+        val resId: Int = mAlert.resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        return mAlert.resources.getDimensionPixelSize(resId)
     }
 
 

@@ -62,7 +62,7 @@ public class Alert extends FrameLayout {
     }
 
     /** Hides the alert: fades it out, then removes it from its parent. */
-    public void b() {
+    public void hide() {
         animate().alpha(0f).setDuration(300L).withEndAction(new AlertRemover(this));
     }
 }
