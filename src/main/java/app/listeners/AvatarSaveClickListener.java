@@ -35,54 +35,40 @@ public final class AvatarSaveClickListener
   public final TextInputEditText inputField;
   public final TextInputLayout inputLayout;
   public final MaterialButton saveButton;
-  public final String fileName;
+  public final String folder;
   public final ProgressBar progressBar;
   public final AvatarMakeActivity activity;
-  public final String folderName;
+  public final String url;
 
   @Override
   public final void onClick(View view) {
-    AvatarMakeActivity activity = this.activity;
-    TextInputEditText inputField = this.inputField;
-    TextInputLayout inputLayout = this.inputLayout;
-    MaterialButton saveButton = this.saveButton;
-    ProgressBar progressBar = this.progressBar;
-    String fileName = this.fileName;
-    String folderName = this.folderName;
-    AlertDialog dialog = this.dialog;
-    int requestCode = AvatarMakeActivity.REQUEST_CODE;
     Objects.requireNonNull(activity);
     // Null or empty text shows an error and stops here, so nothing is queued.
     if (TextUtils.isEmpty(inputField.getText())) {
-      inputLayout.setError(
-          "请输入文件名称"
-          );
+      inputLayout.setError("请输入文件名称");
       inputLayout.setErrorEnabled(true);
     } else {
-      saveButton.setText("请稍等"
-          );
+      saveButton.setText("请稍等");
       progressBar.setVisibility(View.VISIBLE);
-      // Paths are joined with concat and no separator, so fileName is appended directly to the
+      // Paths are joined with concat and no separator, so folder is appended directly to the
       // storage path.
       boolean folderMissing = !AppFileUtils.exists(
-          AppFileUtils.getStoragePath().concat(fileName));
+          AppFileUtils.getStoragePath().concat(folder));
       if (folderMissing) {
-        AppFileUtils.createFolder(
-            AppFileUtils.getStoragePath().concat(fileName)
-            );
+        AppFileUtils.createFolder(AppFileUtils.getStoragePath().concat(folder));
       }
-      DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(folderName,
-          AppFileUtils.getStoragePath().concat(fileName),
+      DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(url,
+          AppFileUtils.getStoragePath().concat(folder),
           String.valueOf(inputField.getText()));
       DownloadRequest request = new DownloadRequest(requestBuilder);
       request.onStartOrResumeListener = InsetsListener.FIRST;
       request.onPauseListener = InsetsListener.SECOND;
       request.onProgressListener = new ButtonProgressHolder(saveButton, progressBar);
       request.onDownloadListener = new AvatarSaveCallback(activity,
-          progressBar, dialog, fileName, inputField);
+          progressBar, dialog, folder, inputField);
       // 由三段路径的 MD5 十六进制串计算任务 id
       String separator = File.separator;
-      // The same folderName, path and input text always give the same id.
+      // The same url, folder path and input text always give the same id.
       String idSource = new StringBuilder().append(request.url)
           .append(separator).append(request.dirPath)
           .append(separator).append(request.fileName).toString();
@@ -116,14 +102,14 @@ public final class AvatarSaveClickListener
     }
   }
 
-  public AvatarSaveClickListener(AvatarMakeActivity activity, TextInputEditText inputField, TextInputLayout inputLayout, MaterialButton saveButton, ProgressBar progressBar, String fileName, String folderName, AlertDialog dialog) {
+  public AvatarSaveClickListener(AvatarMakeActivity activity, TextInputEditText inputField, TextInputLayout inputLayout, MaterialButton saveButton, ProgressBar progressBar, String folder, String url, AlertDialog dialog) {
     this.activity = activity;
     this.inputField = inputField;
     this.inputLayout = inputLayout;
     this.saveButton = saveButton;
     this.progressBar = progressBar;
-    this.fileName = fileName;
-    this.folderName = folderName;
+    this.folder = folder;
+    this.url = url;
     this.dialog = dialog;
   }
 }
