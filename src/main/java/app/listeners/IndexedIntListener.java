@@ -3,16 +3,16 @@ package app.listeners;
 import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
- * There are five shared instances keyed by index 0 to 4. QrClickListener passes the QR ones as the
- * colour dialogs' live-selection listeners, so picks change nothing until confirmed.
+ * Ignores the colour dialogs' live selections, so a pick changes nothing until the positive button
+ * confirms it. The five shared instances, one per dialog, differ only in index, which is not read.
  */
 public final class IndexedIntListener implements OnColorSelectedListener {
 
-    public final static IndexedIntListener PEN_SIZE = new IndexedIntListener(0);
+    public final static IndexedIntListener PEN_COLOR = new IndexedIntListener(0);
 
-    public final static IndexedIntListener LED_FIRST = new IndexedIntListener(1);
+    public final static IndexedIntListener LED_TEXT = new IndexedIntListener(1);
 
-    public final static IndexedIntListener LED_SECOND = new IndexedIntListener(2);
+    public final static IndexedIntListener LED_BACKGROUND = new IndexedIntListener(2);
 
     public final static IndexedIntListener QR_FOREGROUND = new IndexedIntListener(3);
 
@@ -25,18 +25,8 @@ public final class IndexedIntListener implements OnColorSelectedListener {
     }
 
     @Override
-    public void onColorSelected(int index) {
+    public void onColorSelected(int selectedColor) {
         // No kind reacts to a selection here.
-        switch (this.index) {
-            case 0:
-                break;
-            case 1:
-            case 2:
-                break;
-            case 3:
-            case 4:
-                break;
-        }
     }
 
 }

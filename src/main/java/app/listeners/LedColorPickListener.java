@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 
-import java.util.Objects;
-
 /**
  * kind 0 sets the text colour and any other value sets the background colour.
  */
@@ -25,23 +23,19 @@ public final class LedColorPickListener implements ColorPickerClickListener {
     public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         switch (kind) {
             case 0:
-                LedActivity that = activity;
-                Objects.requireNonNull(that);
                 // toHexString keeps the alpha byte, so opaque blue 0xFF0000FF becomes "#ff0000ff".
                 // The string is stored before the card update, so it stays even if that update
                 // throws.
-                that.textColor = "#" + Integer.toHexString(color);
+                activity.textColor = "#" + Integer.toHexString(color);
                 try {
-                    that.binding.wz1.setCardBackgroundColor(color);
+                    activity.binding.wz1.setCardBackgroundColor(color);
                 } catch (Exception e) {
                 }
                 break;
             default:
-                that = activity;
-                Objects.requireNonNull(that);
-                that.backgroundColor = "#" + Integer.toHexString(color);
+                activity.backgroundColor = "#" + Integer.toHexString(color);
                 try {
-                    that.binding.bj1.setCardBackgroundColor(color);
+                    activity.binding.bj1.setCardBackgroundColor(color);
                 } catch (Exception e) {
                 }
         }

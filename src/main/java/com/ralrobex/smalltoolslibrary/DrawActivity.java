@@ -87,12 +87,12 @@ public class DrawActivity extends AppCompatActivity {
         builder.initialColor(penColor);
         builder.wheelType(1);
         builder.density(12);
-        builder.setOnColorSelectedListener(IndexedIntListener.PEN_SIZE);
+        builder.setOnColorSelectedListener(IndexedIntListener.PEN_COLOR);
         builder.setPositiveButton(getString(R.string.确定), (dialog, color, allColors) -> {
             penColor = color;
             paletteView.setPenColor(color);
         });
-        builder.setNegativeButton(getString(R.string.取消), DialogButtonClickListener.FIRST);
+        builder.setNegativeButton(getString(R.string.取消), DialogButtonClickListener.PEN_COLOR);
         builder.showColorEdit(true);
         builder.showAlphaSlider(false);
         builder.setColorEditTextColor(getResources().getColor(R.color.editTextColor));

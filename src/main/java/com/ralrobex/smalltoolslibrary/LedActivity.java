@@ -36,9 +36,9 @@ public class LedActivity extends AppCompatActivity {
         binding.back.setOnClickListener(v -> onBackPressed());
         binding.toggle.addOnButtonCheckedListener(new ToggleCheckedListener(this, 0));
         binding.wz1.setOnClickListener(v -> pickColor("文字颜色", textColor, 0,
-                IndexedIntListener.LED_FIRST, DialogButtonClickListener.SECOND));
+                IndexedIntListener.LED_TEXT, DialogButtonClickListener.LED_TEXT));
         binding.bj1.setOnClickListener(v -> pickColor("背景颜色", backgroundColor, 1,
-                IndexedIntListener.LED_SECOND, DialogButtonClickListener.THIRD));
+                IndexedIntListener.LED_BACKGROUND, DialogButtonClickListener.LED_BACKGROUND));
         binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
