@@ -152,7 +152,7 @@ public class LibraryCodeTest {
         String iv = payload.substring(33, 49);
         assertTrue(token32.matches("[0-9a-f]{32}") && iv.matches("[0-9a-f]{16}"));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(ox.mb(token32, 32).getBytes(StandardCharsets.UTF_8), "AES"),
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(ox.swapHalves(token32, 32).getBytes(StandardCharsets.UTF_8), "AES"),
                 new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
         byte[] plain = cipher.doFinal(Base64.decode(payload.substring(49), Base64.NO_WRAP));
         assertEquals("{\"a\":1}", new String(plain, StandardCharsets.UTF_8));
@@ -160,6 +160,6 @@ public class LibraryCodeTest {
         assertEquals(3, ox.mb(new JSONObject("{\"a\":1}")).getInt("cypher"));
         assertEquals(0, ox.mb((JSONObject) null).length());
         assertEquals("", ox.mb(""));
-        assertNull(ox.mb("abc", 32));
+        assertNull(ox.swapHalves("abc", 32));
     }
 }

@@ -21,8 +21,8 @@ public class ox {
      * Draws 16 random bytes and keeps the result only if it is exactly 32 characters long;
      * otherwise returns null.
      */
-    public static String mb() {
-        String token = mb(16);
+    public static String randomToken32() {
+        String token = randomHex(16);
         if (token == null || token.length() != 32) {
             return null;
         }
@@ -33,12 +33,12 @@ public class ox {
      * Returns null if encoding fails or byteCount is negative, because the array allocation throws
      * inside the try.
      */
-    public static String mb(int byteCount) {
-        Random random = b();
+    public static String randomHex(int byteCount) {
+        Random random = secureRandom();
         try {
             byte[] randomBytes = new byte[byteCount];
             random.nextBytes(randomBytes);
-            return b_2.mb(randomBytes);
+            return HexEncoder.encode(randomBytes);
         } catch (Exception e) {
             return null;
         }
@@ -52,11 +52,11 @@ public class ox {
             return plainText;
         }
 
-        String token32 = mb();
+        String token32 = randomToken32();
         // The key passed on is token32 with its halves swapped, while the output carries token32
         // in its unswapped order.
-        String swappedToken = mb(token32, 32);
-        String shortToken = ox();
+        String swappedToken = swapHalves(token32, 32);
+        String shortToken = randomToken16();
 
         StringBuilder result = new StringBuilder();
         result.append("3");
@@ -66,7 +66,7 @@ public class ox {
         String encrypted = null;
         // The prefix and tokens are appended even when encryption is skipped.
         if (swappedToken != null && shortToken != null) {
-            encrypted = mb.mb(plainText, shortToken, swappedToken);
+            encrypted = AesCbcEncryptor.encrypt(plainText, shortToken, swappedToken);
         }
         result.append(encrypted);
 
@@ -77,7 +77,7 @@ public class ox {
      * Prefers the strong platform generator and falls back to a default SecureRandom if it is
      * unavailable or throws.
      */
-    private static SecureRandom b() {
+    private static SecureRandom secureRandom() {
         try {
             return SecureRandom.getInstanceStrong();
         } catch (Throwable e) {
@@ -86,7 +86,7 @@ public class ox {
     }
 
     // Swaps the two halves of a string of the expected length
-    public static String mb(String value, int expectedLength) {
+    public static String swapHalves(String value, int expectedLength) {
         // With expectedLength 32, "A…(16)B…(16)" becomes "B…A…"; any other length yields null.
         if (value == null || value.length() != expectedLength) {
             return null;
@@ -98,8 +98,8 @@ public class ox {
     /**
      * Eight random bytes, accepted only when they encode to exactly 16 characters.
      */
-    public static String ox() {
-        String shortToken = mb(8);
+    public static String randomToken16() {
+        String shortToken = randomHex(8);
         if (shortToken == null || shortToken.length() != 16) {
             return null;
         }

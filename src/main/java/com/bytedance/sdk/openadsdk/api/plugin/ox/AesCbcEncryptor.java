@@ -12,10 +12,10 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * AES/CBC/PKCS5Padding of a text with the given 16-character IV and 32-character key, Base64 out.
  */
-public class mb {
+public class AesCbcEncryptor {
 
     /** @return the Base64 of the cipher text, or null when the key or IV is unfit */
-    public static String mb(String plainText, String iv, String key) {
+    public static String encrypt(String plainText, String iv, String key) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE,
