@@ -105,7 +105,7 @@ public final class FabClickListener implements View.OnClickListener {
                     // The loading dialog is shown before the worker thread starts. The image view
                     // and the clicked view are handed to that thread.
                     LoadingDialogHolder.show(mthis);
-                    new Thread(new androidx.emoji2.text.f_2(mthis, view, imageView, 1)).start();
+                    new Thread(new QrSaveTask(mthis, view, imageView)).start();
                 } catch (Exception e) {
                 }
                 break;

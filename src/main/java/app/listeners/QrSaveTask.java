@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.listeners;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import app.listeners.ScanCompletedListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,15 +21,15 @@ import permission.LoadingDialogHolder;
 /**
  * Saves the QR preview (the bitmap of imageView) as a PNG in <storage>tools/工具箱/二维码生成/ off
  * the main thread, then has it scanned; ScanCompletedListener kind 2 closes the loading dialog and
- * shows the banner. The kind that its caller passes is not read.
+ * shows the banner.
  */
-public final class f_2 implements Runnable {
+public final class QrSaveTask implements Runnable {
 
     public final AppCompatActivity activity;
     public final View clickedView;
     public final ImageView imageView;
 
-    public f_2(AppCompatActivity activity, View clickedView, ImageView imageView, int kind) {
+    public QrSaveTask(AppCompatActivity activity, View clickedView, ImageView imageView) {
         this.activity = activity;
         this.clickedView = clickedView;
         this.imageView = imageView;
