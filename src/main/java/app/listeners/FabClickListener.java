@@ -25,7 +25,7 @@ import com.p.a_b.MainWeatherActivity;
 import com.p.a_b.weight.MyBottomNavView;
 import com.tapadoo.alerter.Alert;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -114,8 +114,8 @@ public final class FabClickListener implements View.OnClickListener {
                 MainWeatherActivity mainWeatherActivity = (MainWeatherActivity) this.dialog;
                 MyBottomNavView bottomNavigationView = (MyBottomNavView) this.payload;
                 // Both checks run before the animation is built. title is not checked.
-                NullCheckUtil.checkNotNull(mainWeatherActivity, "this$0");
-                NullCheckUtil.checkNotNull(bottomNavigationView, "$bottomNavigationView");
+                Intrinsics.checkNotNull(mainWeatherActivity, "this$0");
+                Intrinsics.checkNotNull(bottomNavigationView, "$bottomNavigationView");
                 // The card rises by its height less 30 px and returns. With h = 200 it goes 0 →
                 // -170 → 0 over 2000 ms.
                 float h = (float) title.getHeight();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ItemForecast7Binding
 import com.p.a_b.http.WeatherBeanInfo
-import util.NullCheckUtil
+import util.WeekDayNames
 import java.util.Calendar
 
 /**
@@ -41,7 +41,7 @@ class ForecastAdapter(
                     // DAY_OF_WEEK runs 1 (Sunday) to 7, so the index is 0 to 6; weekDays needs
                     // seven entries in that order.
                     val dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1
-                    NullCheckUtil.weekDays[if (dayIndex < 0) 0 else dayIndex]
+                    WeekDayNames.weekDays[if (dayIndex < 0) 0 else dayIndex]
                 }
             }
             tvWeek.text = weekDay

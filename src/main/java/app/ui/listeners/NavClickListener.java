@@ -22,7 +22,7 @@ import com.p.a_b.weather.AboutActivity;
 import com.p.a_b.weather.AddCityActivity;
 import com.p.a_b.weather.WeatherWebViewActivity;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class NavClickListener implements View.OnClickListener {
                 while (iterator.hasNext()) {
                     Object path = iterator.next();
                     int keep;
-                    if (removed == 0 && NullCheckUtil.areEqual(path, deleted)) {
+                    if (removed == 0 && Intrinsics.areEqual(path, deleted)) {
                         keep = 0;
                         removed = 1;
                     } else {
@@ -171,7 +171,7 @@ public final class NavClickListener implements View.OnClickListener {
                     }
                     RequestBuilder<Drawable> request = Glide.with(album).load(album.photos.get(album.position));
                     ImageView photoView = album.photoView;
-                    NullCheckUtil.checkNotNull(photoView);
+                    Intrinsics.checkNotNull(photoView);
                     request.into(photoView);
                 }
                 break;

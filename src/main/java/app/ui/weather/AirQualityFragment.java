@@ -15,7 +15,7 @@ import okhttp3.Request;
 
 import java.text.DecimalFormat;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -89,7 +89,7 @@ public class AirQualityFragment extends BaseFragment {
             public void onError() {
             }
         };
-        NullCheckUtil.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         WeatherApi api = WeatherApi.INSTANCE;
         CityLookupHandler lookupHandler = new CityLookupHandler(cityListener);
         //查询城市，结果通过上面的回调返回
@@ -101,7 +101,7 @@ public class AirQualityFragment extends BaseFragment {
         builder.get();
         Request request = builder.build();
         OkHttpClient client = api.client;
-        NullCheckUtil.checkNotNull(client);
+        Intrinsics.checkNotNull(client);
         Call call = client.newCall(request);
         // The result flows through CityLookupCallback to lookupHandler and then to cityListener.
         CityLookupCallback lookupCallback = new CityLookupCallback(lookupHandler);
@@ -113,7 +113,7 @@ public class AirQualityFragment extends BaseFragment {
      */
     private void loadNow(String cityId) {
         AirQualityNowCallback callback = new AirQualityNowCallback(this);
-        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         // The response reaches AirQualityNowCallback through AirNowHandler.
         WeatherApi.INSTANCE.request("v7/air/now", cityId, new AirNowHandler(callback));
     }
@@ -124,7 +124,7 @@ public class AirQualityFragment extends BaseFragment {
     private void loadDaily(String cityId) {
         // The id passed in already carries "&type=1,2" appended by the caller.
         AirQualityDailyCallback callback = new AirQualityDailyCallback(this);
-        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         WeatherApi.INSTANCE.request("v7/indices/3d", cityId, new IndicesHandler(callback));
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ralrobex.setting.SettSetActivity;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 clears the owner's needsLoad flag. Every other type opens SettSetActivity.
@@ -30,14 +30,14 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 WeatherFragment fragment = owner;
                 WeatherFragment weatherFragment = WeatherFragment.instance;
-                NullCheckUtil.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only the flag changes here. Nothing is loaded or opened by this click.
                 fragment.needsLoad = false;
                 break;
             default:
                 Fragment hostFragment = owner;
                 WeatherFragment weatherFragment2 = WeatherFragment.instance;
-                NullCheckUtil.checkNotNullParameter(hostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(hostFragment, "this$0");
                 // requireActivity throws IllegalStateException if the owner is detached.
                 hostFragment.startActivity(new Intent(hostFragment.requireActivity(), (Class<?>) SettSetActivity.class));
                 break;

@@ -9,7 +9,7 @@ import app.ui.adapter.SearchResultAdapter;
 import com.p.a_b.base_bean.bean.Citys;
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three click actions chosen by type. first and second must match the casts for that type, or the
@@ -36,8 +36,8 @@ public final class WeatherClickListener implements View.OnClickListener {
             case 0:
                 final ToolsFrWeatherChildBinding binding = (ToolsFrWeatherChildBinding) first;
                 final CityWeatherFragment fragment = (CityWeatherFragment) second;
-                NullCheckUtil.checkNotNullParameter(binding, "$this_apply");
-                NullCheckUtil.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Replays the fragment's tempAnimation on the temperature view each time it is
                 // clicked.
                 binding.layoutTopView.tvTemp.startAnimation((Animation) fragment.tempAnimation.getValue());
@@ -46,16 +46,16 @@ public final class WeatherClickListener implements View.OnClickListener {
             case 1:
                 HotCityAdapter hotCityAdapter = (HotCityAdapter) first;
                 Citys item = (Citys) second;
-                NullCheckUtil.checkNotNullParameter(hotCityAdapter, "this$0");
-                NullCheckUtil.checkNotNullParameter(item, "$data");
+                Intrinsics.checkNotNullParameter(hotCityAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$data");
                 hotCityAdapter.onCityClick.invoke(item);
                 break;
             // Every type other than 0 and 1 expects a SearchResultAdapter and a Citys.
             default:
                 SearchResultAdapter searchResultAdapter = (SearchResultAdapter) first;
                 Citys item2 = (Citys) second;
-                NullCheckUtil.checkNotNullParameter(searchResultAdapter, "this$0");
-                NullCheckUtil.checkNotNullParameter(item2, "$item");
+                Intrinsics.checkNotNullParameter(searchResultAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "$item");
                 searchResultAdapter.onCityClick.invoke(item2);
                 break;
         }
