@@ -32,9 +32,8 @@ public final class DialogShowListener
         DiscreteSeekBar seekBar = (DiscreteSeekBar) this.extra;
         int drawRequestCode = DrawActivity.REQUEST_CODE;
         Objects.requireNonNull(context);
-        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-        Button buttonPositive = dialog2.getButton(-1);
-        Button buttonNegative = dialog2.getButton(-2);
+        Button buttonPositive = dialog2.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative = dialog2.getButton(DialogInterface.BUTTON_NEGATIVE);
         buttonPositive.setOnClickListener(new FabClickListener(context, dialog2, seekBar, 0));
         // Replacing a button's click listener stops the automatic dismiss, so the negative button
         // dismisses explicitly.
@@ -45,8 +44,8 @@ public final class DialogShowListener
         Context context3 = (Context) this.context;
         String str = (String) this.extra;
         int historyRequestCode = HistoryActivity.REQUEST_CODE;
-        Button buttonPositive2 = dialog3.getButton(-1);
-        Button buttonNegative2 = dialog3.getButton(-2);
+        Button buttonPositive2 = dialog3.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative2 = dialog3.getButton(DialogInterface.BUTTON_NEGATIVE);
         buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, str));
         buttonNegative2.setOnClickListener(new DialogDismissListener(dialog3, 2));
         return;

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -177,8 +178,7 @@ public final class DrawClickListener
             clearRedoStrokes.clear();
           }
           clearView.canUndo = false;
-          // 0 is fully transparent, so every pixel is wiped.
-          clearView.bitmap.eraseColor(0);
+          clearView.bitmap.eraseColor(Color.TRANSPARENT);
           clearView.invalidate();
           PaletteView.PaletteChangeListener clearListener;
           clearListener = clearView.changeListener;

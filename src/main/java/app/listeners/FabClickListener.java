@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -121,7 +122,7 @@ public final class FabClickListener implements View.OnClickListener {
                 float h = (float) title.getHeight();
                 ObjectAnimator translationY = ObjectAnimator.ofFloat(title, "translationY", 0, -h + 30, 0);
                 translationY.setDuration(2000);
-                translationY.setRepeatMode(2);
+                translationY.setRepeatMode(ValueAnimator.REVERSE);
                 translationY.addUpdateListener(new AnimationUpdateListener(mainWeatherActivity, bottomNavigationView, 1));
                 ActivityAnimatorListener listener = new ActivityAnimatorListener(mainWeatherActivity);
                 translationY.addListener(listener);

@@ -29,8 +29,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     Intrinsics.checkNotNullParameter(v, "v");
     Intrinsics.checkNotNullParameter(insets, "insets");
     Insets systemBarsInsets;
-    // 7 即 WindowInsetsCompat.Type.systemBars()
-    systemBarsInsets = insets.getInsets(7);
+    systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
     Intrinsics.checkNotNullExpressionValue(systemBarsInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
     // Replaces any padding set in the layout rather than adding to it.
     v.setPadding(

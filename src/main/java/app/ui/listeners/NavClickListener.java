@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,43 +59,41 @@ public final class NavClickListener implements View.OnClickListener {
                 // Toggle between light and dark clock colors
                 if (clock.lightTheme) {
                     clock.lightTheme = false;
-                    // -1 is opaque white and -16777216 is opaque black as ARGB ints; ArgbEvaluator
-                    // blends the channels instead of interpolating the raw ints.
+                    // ArgbEvaluator blends the channels instead of interpolating the raw ints.
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{-1, -16777216});
+                            new int[]{Color.WHITE, Color.BLACK});
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
-                    // Mode 1 is ValueAnimator.RESTART; with no repeat count set, each animation
-                    // runs once over 800 ms.
-                    animator.setRepeatMode(1);
+                    // With no repeat count set, each animation runs once over 800 ms.
+                    animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{Color.BLACK, Color.WHITE});
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
-                    animator2.setRepeatMode(1);
+                    animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{Color.BLACK, Color.WHITE});
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
-                    animator3.setRepeatMode(1);
+                    animator3.setRepeatMode(ValueAnimator.RESTART);
                     animator3.start();
                 } else {
                     clock.lightTheme = true;
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{-16777216, -1});
+                            new int[]{Color.BLACK, Color.WHITE});
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
-                    animator.setRepeatMode(1);
+                    animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{Color.WHITE, Color.BLACK});
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
-                    animator2.setRepeatMode(1);
+                    animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{Color.WHITE, Color.BLACK});
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
-                    animator3.setRepeatMode(1);
+                    animator3.setRepeatMode(ValueAnimator.RESTART);
                     animator3.start();
                 }
                 break;
@@ -115,7 +115,7 @@ public final class NavClickListener implements View.OnClickListener {
                     screen.finish();
                 }
                 if (screen.colorStep == 2) {
-                    screen.colorView.setBackgroundColor(-1);
+                    screen.colorView.setBackgroundColor(Color.WHITE);
                     screen.colorStep++;
                 }
                 if (screen.colorStep == 1) {

@@ -14,7 +14,7 @@ public class FragmentListAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragmentList;
 
     public FragmentListAdapter(FragmentManager fm, List<Fragment> fragmentList) {
-        super(fm, 0);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragmentList = fragmentList;
     }
 

@@ -223,7 +223,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
          * Shares the caller's list reference, so later changes to that list change the page count.
          */
         public CityPagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
-            super(fm, 0);
+            super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
             this.fragmentList = fragmentList;
         }
 

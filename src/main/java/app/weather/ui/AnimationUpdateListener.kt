@@ -59,13 +59,13 @@ public class AnimationUpdateListener(target: Any?, argument: Any?,kind:Int) :
                val tvTemp2 = toolsFrWeatherChildBinding.layoutTopView.tvTemp
                val f: Float = tvTemp2.getHeight() * 1.0f
                // The gradient uses the current height each frame. It runs from opaque white at the
-               // top (-1) to half-transparent white at the bottom.
+               // top to half-transparent white at the bottom.
                val shader = LinearGradient(
                    0.0f,
                    0.0f,
                    0.0f,
                    f,
-                   -1,
+                   Color.WHITE,
                    Color.parseColor("#80FFFFFF"),
                    Shader.TileMode.CLAMP
                )
