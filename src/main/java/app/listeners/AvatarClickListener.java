@@ -31,36 +31,17 @@ public final class AvatarClickListener
 
   @Override
   public final void onClick(View view) {
-    int high = 1;
     switch (kind) {
       case 0:
         ComponentActivity activity = this.activity;
-        int requestCode = AvatarMakeActivity.REQUEST_CODE;
         activity.onBackPressed();
         return;
       case 1:
         AvatarMakeActivity successActivity = this.activity;
-        int successRequestCode = AvatarMakeActivity.REQUEST_CODE;
         Objects.requireNonNull(successActivity);
         PremissionSuccessCallback callback = new PremissionSuccessCallback(successActivity);
         PreferenceStore store = PreferenceStore.getInstance(successActivity);
         Objects.requireNonNull(store);
-        // 对局部数组做二分查找,结果未被使用
-        int[] bounds = {6, 8};
-        // With bounds {6, 8} this guard is false, so the search never runs and high stays 1.
-        if (4 >= bounds[0] && 4 <= bounds[1]) {
-          int low = 0;
-          while (low <= high) {
-            int mid = (low + high) / 2;
-            if (bounds[mid] > 4) {
-              high = mid - 1;
-              continue;
-            }
-            if (bounds[mid] < 4) {
-              low = mid + 1;
-            }
-          }
-        }
         // A missing key reads as false, so the first use shows the permission dialog. Once the
         // flag is true, the callback runs at once.
         if (store.preferences
@@ -76,27 +57,10 @@ public final class AvatarClickListener
         return;
       default:
         AvatarMakeActivity retryActivity = this.activity;
-        int retryRequestCode = AvatarMakeActivity.REQUEST_CODE;
         Objects.requireNonNull(retryActivity);
         PremissionRetryCallback callback2 = new PremissionRetryCallback(retryActivity);
         PreferenceStore store2 = PreferenceStore.getInstance(retryActivity);
         Objects.requireNonNull(store2);
-        // 对局部数组做二分查找,结果未被使用
-        int[] bounds2 = {6, 8};
-        // False for {6, 8}, as in the branch above.
-        if (4 >= bounds2[0] && 4 <= bounds2[1]) {
-          int low = 0;
-          while (low <= high) {
-            int mid = (low + high) / 2;
-            if (bounds2[mid] > 4) {
-              high = mid - 1;
-              continue;
-            }
-            if (bounds2[mid] < 4) {
-              low = mid + 1;
-            }
-          }
-        }
         if (store2.preferences
             .getBoolean("isFirstWritePremiss", false)) {
           callback2.onSuccess();

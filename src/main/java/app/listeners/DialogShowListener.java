@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
-import com.ralrobex.smalltoolslibrary.HistoryActivity;
 
 import java.util.Objects;
 
@@ -30,7 +29,6 @@ public final class DialogShowListener
         DrawActivity context = (DrawActivity) this.context;
         AlertDialog dialog2 = dialog;
         DiscreteSeekBar seekBar = (DiscreteSeekBar) this.extra;
-        int drawRequestCode = DrawActivity.REQUEST_CODE;
         Objects.requireNonNull(context);
         Button buttonPositive = dialog2.getButton(DialogInterface.BUTTON_POSITIVE);
         Button buttonNegative = dialog2.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -43,7 +41,6 @@ public final class DialogShowListener
         AlertDialog dialog3 = dialog;
         Context context3 = (Context) this.context;
         String str = (String) this.extra;
-        int historyRequestCode = HistoryActivity.REQUEST_CODE;
         Button buttonPositive2 = dialog3.getButton(DialogInterface.BUTTON_POSITIVE);
         Button buttonNegative2 = dialog3.getButton(DialogInterface.BUTTON_NEGATIVE);
         buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, str));

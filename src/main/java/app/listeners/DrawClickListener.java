@@ -33,30 +33,12 @@ public final class DrawClickListener
     switch (kind) {
       case 0:
         ComponentActivity activity = this.activity;
-        int requestCode = DrawActivity.REQUEST_CODE;
         activity.onBackPressed();
         return;
       case 1:
         PaletteView paletteView2 = this.activity.paletteView; // 撤销
         final PaletteView undoView = paletteView2;
         Objects.requireNonNull(undoView);
-        // 对局部数组做冒泡排序,结果未被使用
-        int[] bubbleCache = {2, 3};
-        int pass = 0;
-        while (pass < 1) {
-          int index = 0;
-          while (index < 1 - pass) {
-            int current = bubbleCache[index];
-            int next = index + 1;
-            if (current > bubbleCache[next]) {
-              int swap = bubbleCache[index];
-              bubbleCache[index] = bubbleCache[next];
-              bubbleCache[next] = swap;
-            }
-            ++index;
-          }
-          ++pass;
-        }
         List<PaletteView.PaletteStroke> strokeList;
         strokeList = undoView.strokes;
         int size3;
@@ -90,23 +72,6 @@ public final class DrawClickListener
         PaletteView paletteView3 = this.activity.paletteView; // 重做
         final PaletteView redoView = paletteView3;
         Objects.requireNonNull(redoView);
-        // 对局部数组做二分查找,结果未被使用
-        int[] searchCache = {6, 8};
-        // The guard is false for {6, 8}, so the search never runs.
-        if (4 >= searchCache[0] && 4 <= searchCache[1]) {
-          int high = 1;
-          int low = 0;
-          while (low <= high) {
-            int mid = (low + high) / 2;
-            if (searchCache[mid] > 4) {
-              high = mid - 1;
-              continue;
-            }
-            if (searchCache[mid] < 4) {
-              low = mid + 1;
-            }
-          }
-        }
         List<PaletteView.PaletteStroke> redoList;
         int redoSize;
         redoList = redoView.redoStrokes;
@@ -147,23 +112,6 @@ public final class DrawClickListener
         PaletteView paletteView5 = this.activity.paletteView;//清屏
         final PaletteView clearView = paletteView5;
         Objects.requireNonNull(clearView);
-        // 对局部数组做插入排序,结果未被使用
-        int[] insertCache = {1, 5};
-        int outer = 1;
-
-        while (outer < 2) {
-          int value = insertCache[outer];
-          int inner = outer;
-          // 5 is not below 1, so nothing shifts.
-          boolean shifting = inner > 0 && value < insertCache[inner - 1];
-          while (shifting) {
-            insertCache[inner] = insertCache[inner - 1];
-            inner--;
-            shifting = inner > 0 && value < insertCache[inner - 1];
-          }
-          insertCache[inner] = value;
-          ++outer;
-        }
         Bitmap bitmap = clearView.bitmap;
         // Without a bitmap, clear does nothing, and both lists are left as they are.
         if (bitmap != null) {

@@ -35,9 +35,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
         // DatePicker months are zero-based, hence the +1. The "00" format pads, so 5 March gives
         // "0305". The year is not used.
         HttpRequest request = HttpRequest.create(that, "http://hao.360.com/histoday/" + decimalFormat.format(month + 1) + decimalFormat.format(day) + ".html");
-        if (request.headers == null) {
-            request.headers = new HeaderMap();
-        }
+        request.headers = new HeaderMap();
         request.headers.put("Charset", "UTF-8");
         request.callback = new HistoryActivity.HistoryLoadCallback(that);
         request.requestMode = 1;

@@ -6,8 +6,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.p.a_b.AirInfoActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,8 +22,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
   @Override
   public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-
-    int defaultPage = AirInfoActivity.DEFAULT_PAGE;
     Intrinsics.checkNotNullParameter(v, "v");
     Intrinsics.checkNotNullParameter(insets, "insets");
     Insets systemBarsInsets;

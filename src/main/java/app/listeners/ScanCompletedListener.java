@@ -49,7 +49,6 @@ public final class ScanCompletedListener
         {
           AvatarMakeActivity context = (AvatarMakeActivity) this.context;
           String str = (String) payload;
-          int requestCode = AvatarMakeActivity.REQUEST_CODE;
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // The scanned uri is rebroadcast as-is.
@@ -72,7 +71,6 @@ public final class ScanCompletedListener
         {
           DrawActivity context = (DrawActivity) this.context;
           String str = (String) payload;
-          int requestCode = DrawActivity.REQUEST_CODE;
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // Broadcasts a content URI for the payload path instead of the scanned uri. The
@@ -98,7 +96,6 @@ public final class ScanCompletedListener
         {
           QRCodeActivity context = (QRCodeActivity) this.context;
           View root = (View) payload;
-          int requestCode = QRCodeActivity.REQUEST_CODE;
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           intent.setData(uri);
