@@ -8,6 +8,6 @@ import geometry.Vector2;
  * Receives a scene together with an old and a new vector value.
  */
 public interface ResultHandler {
-    void handle(Scene scene, Vector2 giR,
-                Vector2 newGiR);
+    void handle(Scene scene, Vector2 oldValue,
+                Vector2 newValue);
 }

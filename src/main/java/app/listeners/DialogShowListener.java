@@ -40,10 +40,10 @@ public final class DialogShowListener
       default:
         AlertDialog dialog3 = dialog;
         Context context3 = (Context) this.context;
-        String str = (String) this.extra;
+        String text = (String) this.extra;
         Button buttonPositive2 = dialog3.getButton(DialogInterface.BUTTON_POSITIVE);
         Button buttonNegative2 = dialog3.getButton(DialogInterface.BUTTON_NEGATIVE);
-        buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, str));
+        buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, text));
         buttonNegative2.setOnClickListener(new DialogDismissListener(dialog3, 2));
         return;
     }

@@ -41,22 +41,22 @@ public final class DrawClickListener
         Objects.requireNonNull(undoView);
         List<PaletteView.PaletteStroke> strokeList;
         strokeList = undoView.strokes;
-        int size3;
+        int strokeCount;
         if (strokeList == null) {
-          size3 = 0;
+          strokeCount = 0;
         } else {
-          size3 = strokeList.size();
+          strokeCount = strokeList.size();
         }
         // A null list counts as empty, so undo then does nothing.
-        if (size3 > 0) {
+        if (strokeCount > 0) {
           PaletteView.PaletteStroke item;
-          item = undoView.strokes.remove(size3 - 1);
+          item = undoView.strokes.remove(strokeCount - 1);
           if (undoView.redoStrokes == null) {
             // The redo list is created on the first undo.
             undoView.redoStrokes = new ArrayList<>(20);
           }
           // Removing the only stroke leaves nothing to undo.
-          if (size3 == 1) {
+          if (strokeCount == 1) {
             undoView.canUndo = false;
           }
           undoView.redoStrokes.add(item);

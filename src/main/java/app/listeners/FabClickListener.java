@@ -79,14 +79,14 @@ public final class FabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 d = (AlertDialog) dialog;
-                Context mContext = (Context) context;
+                Context activityContext = (Context) context;
                 String text = (String) payload;
                 d.dismiss();
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) activityContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("clipboard", text);
                 clipboard.setPrimaryClip(clip);
-                // mContext must be an Activity, or this cast throws.
-                Alerter alerter = Alerter.create((Activity) mContext);
+                // activityContext must be an Activity, or this cast throws.
+                Alerter alerter = Alerter.create((Activity) activityContext);
                 Alert alert = alerter.alert;
                 // Only the title depends on alert being non-null. The text, colour and show()
                 // calls run regardless.
@@ -94,19 +94,19 @@ public final class FabClickListener implements View.OnClickListener {
                     alert.setTitle("复制成功");
                 }
                 alerter.setText("已成功将内容复制到剪切板");
-                alerter.setBackgroundColorInt(mContext.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(activityContext.getResources().getColor(R.color.success));
                 alerter.show();
                 break;
             case 2:
-                QRCodeActivity mthis = (QRCodeActivity) context;
+                QRCodeActivity qrActivity = (QRCodeActivity) context;
                 AlertDialog dialog = (AlertDialog) this.dialog;
                 ImageView imageView = (ImageView) payload;
                 dialog.dismiss();
                 try {
                     // The loading dialog is shown before the worker thread starts. The image view
                     // and the clicked view are handed to that thread.
-                    LoadingDialogHolder.show(mthis);
-                    new Thread(new QrSaveTask(mthis, view, imageView)).start();
+                    LoadingDialogHolder.show(qrActivity);
+                    new Thread(new QrSaveTask(qrActivity, view, imageView)).start();
                 } catch (Exception e) {
                 }
                 break;

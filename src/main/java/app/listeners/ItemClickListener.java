@@ -43,48 +43,48 @@ public final class ItemClickListener
     switch (kind) {
       case 0:
         //头像生成点击事件
-        AvatarListAdapter adapter1 = (AvatarListAdapter) owner;
+        AvatarListAdapter avatarAdapter = (AvatarListAdapter) owner;
         int i = position;
         // Renders the item's name as a 1024 by 1024 bitmap.
-        adapter1.activity.avatarPreview.setImageBitmap(AppFileUtils.createQrCode(
-            String.valueOf(adapter1.items.get(i).get("name")), 1024, 1024));
-        TransitionManager.beginDelayedTransition(adapter1.activity.root, new AutoTransition());
+        avatarAdapter.activity.avatarPreview.setImageBitmap(AppFileUtils.createQrCode(
+            String.valueOf(avatarAdapter.items.get(i).get("name")), 1024, 1024));
+        TransitionManager.beginDelayedTransition(avatarAdapter.activity.root, new AutoTransition());
         //预览显示
-        adapter1.activity.previewContainer.setVisibility(View.VISIBLE);
+        avatarAdapter.activity.previewContainer.setVisibility(View.VISIBLE);
         return;
       case 1:
         //历史记录点击事件
-        HistoryAdapter adapter = (HistoryAdapter) owner;
+        HistoryAdapter historyAdapter = (HistoryAdapter) owner;
         int i2 = position;
-        AppCompatActivity viewContext = adapter.activity;
+        AppCompatActivity activity = historyAdapter.activity;
         // The item map must hold "gk", or toString throws.
-        Object content = adapter.items.get(i2).get("gk");
+        Object content = historyAdapter.items.get(i2).get("gk");
         String gk = content.toString().trim();
-        Objects.requireNonNull(viewContext);
-        AlertDialog alertDialog = new MaterialAlertDialogBuilder(viewContext)
+        Objects.requireNonNull(activity);
+        AlertDialog alertDialog = new MaterialAlertDialogBuilder(activity)
             .setPositiveButton("复制", null)
             .setNegativeButton(R.string.取消, null)
             .create();
 
         alertDialog.setTitle("事件概况");
         alertDialog.setMessage(gk);
-        DialogShowListener copyListener = new DialogShowListener(alertDialog, viewContext, gk);
+        DialogShowListener copyListener = new DialogShowListener(alertDialog, activity, gk);
         alertDialog.setOnShowListener(copyListener);
         alertDialog.show();
         android.view.Window window = alertDialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Set after show(), once the window exists. Division runs first: 1080 px gives 108 × 9 =
         // 972, and 1085 px also gives 972.
-        attributes.width = viewContext.getResources().getDisplayMetrics().widthPixels / 10 * 9;
+        attributes.width = activity.getResources().getDisplayMetrics().widthPixels / 10 * 9;
         android.view.Window window2 = alertDialog.getWindow();
         window2.setAttributes(attributes);
         return;
       default:
         //将点击位置交给列表的点击回调
-        SettingsAdapter adapter2 = (SettingsAdapter) owner;
+        SettingsAdapter settingsAdapter = (SettingsAdapter) owner;
         int i3 = position;
-        Intrinsics.checkNotNullParameter(adapter2, "this$0");
-        adapter2.onItemClick.invoke(i3);
+        Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
+        settingsAdapter.onItemClick.invoke(i3);
         return;
     }
   }

@@ -51,10 +51,10 @@ public final class MorseClickListener implements View.OnClickListener {
                     TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
                     that.binding.card.setVisibility(View.VISIBLE);
                     try {
-                        MorseCodeActivity.MorseConverter w = new MorseCodeActivity.MorseConverter();
+                        MorseCodeActivity.MorseConverter converter = new MorseCodeActivity.MorseConverter();
                         // If encoding throws, the card is already visible and keeps its previous
                         // text.
-                        that.binding.textView.setText(w.encode(that.binding.textInputEditText.getText().toString()));
+                        that.binding.textView.setText(converter.encode(that.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
                     }
                 }
@@ -68,10 +68,10 @@ public final class MorseClickListener implements View.OnClickListener {
                     TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
                     that.binding.card.setVisibility(View.VISIBLE);
                     try {
-                        MorseCodeActivity.MorseConverter w = new MorseCodeActivity.MorseConverter();
+                        MorseCodeActivity.MorseConverter converter = new MorseCodeActivity.MorseConverter();
                         // If decoding throws, the card is already visible and keeps its previous
                         // text.
-                        that.binding.textView.setText(w.decode(that.binding.textInputEditText.getText().toString()));
+                        that.binding.textView.setText(converter.decode(that.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
                     }
                 }

@@ -48,7 +48,7 @@ public final class ScanCompletedListener
       case 0:
         {
           AvatarMakeActivity context = (AvatarMakeActivity) this.context;
-          String str = (String) payload;
+          String savedPath = (String) payload;
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // The scanned uri is rebroadcast as-is.
@@ -62,7 +62,7 @@ public final class ScanCompletedListener
           if (alert != null) {
             alert.setTitle(titleId);
           }
-          alerter.setText(context.getString(R.string.已保存到) + str);
+          alerter.setText(context.getString(R.string.已保存到) + savedPath);
           alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
           alerter.show();
           return;
@@ -70,7 +70,7 @@ public final class ScanCompletedListener
       case 1:
         {
           DrawActivity context = (DrawActivity) this.context;
-          String str = (String) payload;
+          String savedPath = (String) payload;
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // Broadcasts a content URI for the payload path instead of the scanned uri. The
@@ -78,7 +78,7 @@ public final class ScanCompletedListener
           // path lies outside its configured roots.
           Uri fileUri = FileProvider.getUriForFile(context.getApplicationContext(),
                   context.getPackageName() + ".fileprovider",
-                  new File(str));
+                  new File(savedPath));
           intent.setData(fileUri);
           // Unlike the other two kinds, this branch leaves LoadingDialogHolder.dialog open.
           context.sendBroadcast(intent);

@@ -34,35 +34,35 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
     public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         switch (kind) {
             case 0:
-                LedActivity that = (LedActivity) activity;
-                Objects.requireNonNull(that);
+                LedActivity ledActivity = (LedActivity) activity;
+                Objects.requireNonNull(ledActivity);
                 // Only the newly checked button acts. Unchecked events are ignored, so each switch
                 // applies once.
                 if (checkedId == R.id.b1 && isChecked) {
                     // The transition must begin before the visibility change for that change to
                     // animate.
-                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new Slide(GravityCompat.END));
-                    that.binding.sd.setVisibility(View.GONE);
+                    TransitionManager.beginDelayedTransition(ledActivity.binding.rootLayout, new Slide(GravityCompat.END));
+                    ledActivity.binding.sd.setVisibility(View.GONE);
                 }
                 if (checkedId == R.id.b2 && isChecked) {
-                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new Slide(GravityCompat.START));
-                    that.binding.sd.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(ledActivity.binding.rootLayout, new Slide(GravityCompat.START));
+                    ledActivity.binding.sd.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
-                QRCodeActivity thiz = (QRCodeActivity) activity;
-                Objects.requireNonNull(thiz);
+                QRCodeActivity qrActivity = (QRCodeActivity) activity;
+                Objects.requireNonNull(qrActivity);
                 if (checkedId == R.id.b1 && isChecked) {
-                    TransitionManager.beginDelayedTransition(thiz.binding.rootv, new Slide(GravityCompat.END));
-                    thiz.binding.logoCard.setVisibility(View.GONE);
+                    TransitionManager.beginDelayedTransition(qrActivity.binding.rootv, new Slide(GravityCompat.END));
+                    qrActivity.binding.logoCard.setVisibility(View.GONE);
                     // Clearing logoBitmap makes later QR generation go without a logo.
                     // selectedLogo is left intact so that b2 can restore it.
-                    thiz.logoBitmap = null;
+                    qrActivity.logoBitmap = null;
                 }
                 if (checkedId == R.id.b2 && isChecked) {
-                    TransitionManager.beginDelayedTransition(thiz.binding.rootv, new Slide(GravityCompat.START));
-                    thiz.binding.logoCard.setVisibility(View.VISIBLE);
-                    thiz.logoBitmap = thiz.selectedLogo;
+                    TransitionManager.beginDelayedTransition(qrActivity.binding.rootv, new Slide(GravityCompat.START));
+                    qrActivity.binding.logoCard.setVisibility(View.VISIBLE);
+                    qrActivity.logoBitmap = qrActivity.selectedLogo;
                 }
                 break;
         }
