@@ -27,24 +27,21 @@ public final class DialogShowListener
     switch (kind) {
       case 0:
         DrawActivity context = (DrawActivity) this.context;
-        AlertDialog dialog2 = dialog;
         DiscreteSeekBar seekBar = (DiscreteSeekBar) this.extra;
         Objects.requireNonNull(context);
-        Button buttonPositive = dialog2.getButton(DialogInterface.BUTTON_POSITIVE);
-        Button buttonNegative = dialog2.getButton(DialogInterface.BUTTON_NEGATIVE);
-        buttonPositive.setOnClickListener(new FabClickListener(context, dialog2, seekBar, 0));
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        buttonPositive.setOnClickListener(new FabClickListener(context, dialog, seekBar, 0));
         // Replacing a button's click listener stops the automatic dismiss, so the negative button
         // dismisses explicitly.
-        buttonNegative.setOnClickListener(new DialogDismissListener(dialog2, 1));
+        buttonNegative.setOnClickListener(new DialogDismissListener(dialog, 1));
         return;
       default:
-        AlertDialog dialog3 = dialog;
-        Context context3 = (Context) this.context;
         String text = (String) this.extra;
-        Button buttonPositive2 = dialog3.getButton(DialogInterface.BUTTON_POSITIVE);
-        Button buttonNegative2 = dialog3.getButton(DialogInterface.BUTTON_NEGATIVE);
-        buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, text));
-        buttonNegative2.setOnClickListener(new DialogDismissListener(dialog3, 2));
+        Button buttonPositive2 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative2 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        buttonPositive2.setOnClickListener(new FabClickListener(dialog, (Context) this.context, text));
+        buttonNegative2.setOnClickListener(new DialogDismissListener(dialog, 2));
         return;
     }
   }
@@ -53,11 +50,9 @@ public final class DialogShowListener
    * kind 0 is the drawing screen, and extra is the seek bar.
    */
   public DialogShowListener(DrawActivity drawActivity, AlertDialog alertDialog, DiscreteSeekBar discreteSeekBar) {
-    DrawActivity activity = drawActivity;
     this.kind = 0;
-    AlertDialog dialog3 = alertDialog;
-    context = activity;
-    dialog = dialog3;
+    context = drawActivity;
+    dialog = alertDialog;
     extra = discreteSeekBar;
   }
 
@@ -65,9 +60,8 @@ public final class DialogShowListener
    * kind 1, where extra is the text to copy.
    */
   public DialogShowListener(AlertDialog alertDialog, Context context, String text) {
-    AlertDialog dialog2 = alertDialog;
     this.kind = 1;
-    dialog = dialog2;
+    dialog = alertDialog;
     this.context = context;
     extra = text;
   }

@@ -4,15 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.PaletteView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * kind 0 goes back, 1 undoes, 2 redoes, 3 selects the pen, 4 the eraser, and any other value
@@ -32,15 +29,11 @@ public final class DrawClickListener
   public final void onClick(View view) {
     switch (kind) {
       case 0:
-        ComponentActivity activity = this.activity;
-        activity.onBackPressed();
+        this.activity.onBackPressed();
         return;
       case 1:
-        PaletteView paletteView2 = this.activity.paletteView; // 撤销
-        final PaletteView undoView = paletteView2;
-        Objects.requireNonNull(undoView);
-        List<PaletteView.PaletteStroke> strokeList;
-        strokeList = undoView.strokes;
+        PaletteView undoView = this.activity.paletteView; // 撤销
+        List<PaletteView.PaletteStroke> strokeList = undoView.strokes;
         int strokeCount;
         if (strokeList == null) {
           strokeCount = 0;
@@ -49,8 +42,7 @@ public final class DrawClickListener
         }
         // A null list counts as empty, so undo then does nothing.
         if (strokeCount > 0) {
-          PaletteView.PaletteStroke item;
-          item = undoView.strokes.remove(strokeCount - 1);
+          PaletteView.PaletteStroke item = undoView.strokes.remove(strokeCount - 1);
           if (undoView.redoStrokes == null) {
             // The redo list is created on the first undo.
             undoView.redoStrokes = new ArrayList<>(20);
@@ -61,21 +53,16 @@ public final class DrawClickListener
           }
           undoView.redoStrokes.add(item);
           undoView.redraw();
-          PaletteView.PaletteChangeListener localChangeListener;
-          localChangeListener = undoView.changeListener;
+          PaletteView.PaletteChangeListener localChangeListener = undoView.changeListener;
           if (localChangeListener != null) {
             localChangeListener.onChanged();
           }
         }
         return;
       case 2:
-        PaletteView paletteView3 = this.activity.paletteView; // 重做
-        final PaletteView redoView = paletteView3;
-        Objects.requireNonNull(redoView);
-        List<PaletteView.PaletteStroke> redoList;
-        int redoSize;
-        redoList = redoView.redoStrokes;
-        redoSize = 0;
+        PaletteView redoView = this.activity.paletteView; // 重做
+        List<PaletteView.PaletteStroke> redoList = redoView.redoStrokes;
+        int redoSize = 0;
         if (redoList != null) {
           redoSize = redoList.size();
         }
@@ -86,8 +73,7 @@ public final class DrawClickListener
           redoView.strokes.add(removedStroke); // 添加至 Stroke 队尾
           redoView.canUndo = true;
           redoView.redraw(); // 重绘
-          PaletteView.PaletteChangeListener redoListener;
-          redoListener = redoView.changeListener;
+          PaletteView.PaletteChangeListener redoListener = redoView.changeListener;
           if (redoListener != null) {
             redoListener.onChanged();
           }
@@ -98,38 +84,31 @@ public final class DrawClickListener
         // The two cards swap colors so the chosen tool is highlighted. Eraser mode mirrors this.
         drawActivity.drawCard.setCardBackgroundColor(drawActivity.getResources().getColor(R.color.SelectedBackColor));
         drawActivity.eraserCard.setCardBackgroundColor(drawActivity.getResources().getColor(R.color.appbarColor));
-        PaletteView.PaletteMode paletteMode = PaletteView.PaletteMode.DRAW;
-        drawActivity.paletteView.setMode(paletteMode);
+        drawActivity.paletteView.setMode(PaletteView.PaletteMode.DRAW);
         return;
       case 4:
         DrawActivity eraserActivity = this.activity;//改为橡皮擦模式
         eraserActivity.eraserCard.setCardBackgroundColor(eraserActivity.getResources().getColor(R.color.SelectedBackColor));
         eraserActivity.drawCard.setCardBackgroundColor(eraserActivity.getResources().getColor(R.color.appbarColor));
-        PaletteView.PaletteMode paletteMode2 = PaletteView.PaletteMode.ERASER;
-        eraserActivity.paletteView.setMode(paletteMode2);
+        eraserActivity.paletteView.setMode(PaletteView.PaletteMode.ERASER);
         return;
       default:
-        PaletteView paletteView5 = this.activity.paletteView;//清屏
-        final PaletteView clearView = paletteView5;
-        Objects.requireNonNull(clearView);
+        PaletteView clearView = this.activity.paletteView;//清屏
         Bitmap bitmap = clearView.bitmap;
         // Without a bitmap, clear does nothing, and both lists are left as they are.
         if (bitmap != null) {
-          List<PaletteView.PaletteStroke> clearStrokes;
-          clearStrokes = clearView.strokes;
+          List<PaletteView.PaletteStroke> clearStrokes = clearView.strokes;
           if (clearStrokes != null) {
             clearStrokes.clear();
           }
-          List<PaletteView.PaletteStroke> clearRedoStrokes;
-          clearRedoStrokes = clearView.redoStrokes;
+          List<PaletteView.PaletteStroke> clearRedoStrokes = clearView.redoStrokes;
           if (clearRedoStrokes != null) {
             clearRedoStrokes.clear();
           }
           clearView.canUndo = false;
           clearView.bitmap.eraseColor(Color.TRANSPARENT);
           clearView.invalidate();
-          PaletteView.PaletteChangeListener clearListener;
-          clearListener = clearView.changeListener;
+          PaletteView.PaletteChangeListener clearListener = clearView.changeListener;
           // Listeners are told only after the lists, flag and pixels are reset.
           if (clearListener != null) {
             clearListener.onChanged();

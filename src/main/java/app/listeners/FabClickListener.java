@@ -119,13 +119,12 @@ public final class FabClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(bottomNavigationView, "$bottomNavigationView");
                 // The card rises by its height less 30 px and returns. With h = 200 it goes 0 →
                 // -170 → 0 over 2000 ms.
-                float h = (float) title.getHeight();
+                float h = title.getHeight();
                 ObjectAnimator translationY = ObjectAnimator.ofFloat(title, "translationY", 0, -h + 30, 0);
                 translationY.setDuration(2000);
                 translationY.setRepeatMode(ValueAnimator.REVERSE);
                 translationY.addUpdateListener(new AnimationUpdateListener(mainWeatherActivity, bottomNavigationView, 1));
-                ActivityAnimatorListener listener = new ActivityAnimatorListener(mainWeatherActivity);
-                translationY.addListener(listener);
+                translationY.addListener(new ActivityAnimatorListener(mainWeatherActivity));
                 translationY.start();
                 translationY.addListener(new SimpleAnimatorListener());
         }

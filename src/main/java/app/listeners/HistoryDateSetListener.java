@@ -8,7 +8,6 @@ import com.ralrobex.smalltoolslibrary.HistoryActivity;
 import headers.HeaderMap;
 
 import java.text.DecimalFormat;
-import java.util.Objects;
 
 import request.HttpRequest;
 
@@ -24,20 +23,18 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        HistoryActivity that = activity;
-        Objects.requireNonNull(that);
         DecimalFormat decimalFormat = new DecimalFormat("00");
         // A pick made while loading is ignored, so no second request or loading dialog starts.
-        if (that.isLoading()) {
+        if (activity.isLoading()) {
             return;
         }
-        LoadingDialogHolder.show(that);
+        LoadingDialogHolder.show(activity);
         // DatePicker months are zero-based, hence the +1. The "00" format pads, so 5 March gives
         // "0305". The year is not used.
-        HttpRequest request = HttpRequest.create(that, "http://hao.360.com/histoday/" + decimalFormat.format(month + 1) + decimalFormat.format(day) + ".html");
+        HttpRequest request = HttpRequest.create(activity, "http://hao.360.com/histoday/" + decimalFormat.format(month + 1) + decimalFormat.format(day) + ".html");
         request.headers = new HeaderMap();
         request.headers.put("Charset", "UTF-8");
-        request.callback = new HistoryActivity.HistoryLoadCallback(that);
+        request.callback = new HistoryActivity.HistoryLoadCallback(activity);
         request.requestMode = 1;
         request.execute();
     }

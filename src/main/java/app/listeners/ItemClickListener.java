@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,8 +20,6 @@ import app.ui.adapter.SettingsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import permission.AppFileUtils;
-
-import java.util.Objects;
 
 /**
  * kind 0 previews an avatar item, 1 shows a history entry, and other values forward the position
@@ -44,10 +43,9 @@ public final class ItemClickListener
       case 0:
         //头像生成点击事件
         AvatarListAdapter avatarAdapter = (AvatarListAdapter) owner;
-        int i = position;
         // Renders the item's name as a 1024 by 1024 bitmap.
         avatarAdapter.activity.avatarPreview.setImageBitmap(AppFileUtils.createQrCode(
-            String.valueOf(avatarAdapter.items.get(i).get("name")), 1024, 1024));
+            String.valueOf(avatarAdapter.items.get(position).get("name")), 1024, 1024));
         TransitionManager.beginDelayedTransition(avatarAdapter.activity.root, new AutoTransition());
         //预览显示
         avatarAdapter.activity.previewContainer.setVisibility(View.VISIBLE);
@@ -55,12 +53,10 @@ public final class ItemClickListener
       case 1:
         //历史记录点击事件
         HistoryAdapter historyAdapter = (HistoryAdapter) owner;
-        int i2 = position;
         AppCompatActivity activity = historyAdapter.activity;
         // The item map must hold "gk", or toString throws.
-        Object content = historyAdapter.items.get(i2).get("gk");
+        Object content = historyAdapter.items.get(position).get("gk");
         String gk = content.toString().trim();
-        Objects.requireNonNull(activity);
         AlertDialog alertDialog = new MaterialAlertDialogBuilder(activity)
             .setPositiveButton("复制", null)
             .setNegativeButton(R.string.取消, null)
@@ -71,20 +67,18 @@ public final class ItemClickListener
         DialogShowListener copyListener = new DialogShowListener(alertDialog, activity, gk);
         alertDialog.setOnShowListener(copyListener);
         alertDialog.show();
-        android.view.Window window = alertDialog.getWindow();
+        Window window = alertDialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Set after show(), once the window exists. Division runs first: 1080 px gives 108 × 9 =
         // 972, and 1085 px also gives 972.
         attributes.width = activity.getResources().getDisplayMetrics().widthPixels / 10 * 9;
-        android.view.Window window2 = alertDialog.getWindow();
-        window2.setAttributes(attributes);
+        window.setAttributes(attributes);
         return;
       default:
         //将点击位置交给列表的点击回调
         SettingsAdapter settingsAdapter = (SettingsAdapter) owner;
-        int i3 = position;
         Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
-        settingsAdapter.onItemClick.invoke(i3);
+        settingsAdapter.onItemClick.invoke(position);
         return;
     }
   }

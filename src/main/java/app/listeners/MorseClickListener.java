@@ -13,8 +13,6 @@ import com.ralrobex.smalltoolslibrary.MorseCodeActivity;
 import com.ralrobex.smalltoolslibrary.R;
 import com.tapadoo.alerter.Alert;
 
-import java.util.Objects;
-
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
@@ -36,53 +34,48 @@ public final class MorseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                MorseCodeActivity that = activity;
-                that.onBackPressed();
+                activity.onBackPressed();
                 break;
             case 1:
-                that = activity;
                 // Empty input only flags the field. The result card is neither shown nor changed.
-                if (TextUtils.isEmpty(that.binding.textInputEditText.getText().toString())) {
-                    that.binding.textInputLayout.setError(that.getString(R.string.请输入文本内容));
-                    that.binding.textInputLayout.setErrorEnabled(true);
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
+                    activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
+                    activity.binding.textInputLayout.setErrorEnabled(true);
                 } else {
                     // The transition starts before the card becomes visible, so the change
                     // animates.
-                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
-                    that.binding.card.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
+                    activity.binding.card.setVisibility(View.VISIBLE);
                     try {
                         MorseCodeActivity.MorseConverter converter = new MorseCodeActivity.MorseConverter();
                         // If encoding throws, the card is already visible and keeps its previous
                         // text.
-                        that.binding.textView.setText(converter.encode(that.binding.textInputEditText.getText().toString()));
+                        activity.binding.textView.setText(converter.encode(activity.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
                     }
                 }
                 break;
             case 2:
-                that = activity;
-                if (TextUtils.isEmpty(that.binding.textInputEditText.getText().toString())) {
-                    that.binding.textInputLayout.setError(that.getString(R.string.请输入文本内容));
-                    that.binding.textInputLayout.setErrorEnabled(true);
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
+                    activity.binding.textInputLayout.setError(activity.getString(R.string.请输入文本内容));
+                    activity.binding.textInputLayout.setErrorEnabled(true);
                 } else {
-                    TransitionManager.beginDelayedTransition(that.binding.rootLayout, new AutoTransition());
-                    that.binding.card.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, new AutoTransition());
+                    activity.binding.card.setVisibility(View.VISIBLE);
                     try {
                         MorseCodeActivity.MorseConverter converter = new MorseCodeActivity.MorseConverter();
                         // If decoding throws, the card is already visible and keeps its previous
                         // text.
-                        that.binding.textView.setText(converter.decode(that.binding.textInputEditText.getText().toString()));
+                        activity.binding.textView.setText(converter.decode(activity.binding.textInputEditText.getText().toString()));
                     } catch (Exception e) {
                     }
                 }
                 break;
             default:
-                that = activity;
-                Objects.requireNonNull(that);
                 // The view's context must be an Activity for the Alerter cast. Whatever the result
                 // view holds is copied, including empty text.
                 ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("clipboard", that.binding.textView.getText().toString());
+                ClipData clip = ClipData.newPlainText("clipboard", activity.binding.textView.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Alerter alerter = Alerter.create((Activity) view.getContext());
                 Alert alert = alerter.alert;
@@ -90,7 +83,7 @@ public final class MorseClickListener implements View.OnClickListener {
                     alert.setTitle("复制成功");
                 }
                 alerter.setText("已成功将内容复制到剪切板");
-                alerter.setBackgroundColorInt(that.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 alerter.show();
         }
     }

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -49,18 +48,16 @@ public final class ScanCompletedListener
         {
           AvatarMakeActivity context = (AvatarMakeActivity) this.context;
           String savedPath = (String) payload;
-          Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // The scanned uri is rebroadcast as-is.
           intent.setData(uri);
           context.sendBroadcast(intent);
           LoadingDialogHolder.dialog.dismiss();
           Alerter alerter = Alerter.create(context);
-          int titleId = R.string.保存成功;
           Alert alert = alerter.alert;
           // alerter.alert may be null, so the title is set only when it is present.
           if (alert != null) {
-            alert.setTitle(titleId);
+            alert.setTitle(R.string.保存成功);
           }
           alerter.setText(context.getString(R.string.已保存到) + savedPath);
           alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
@@ -71,7 +68,6 @@ public final class ScanCompletedListener
         {
           DrawActivity context = (DrawActivity) this.context;
           String savedPath = (String) payload;
-          Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // Broadcasts a content URI for the payload path instead of the scanned uri. The
           // authority must match the app's declared FileProvider, and getUriForFile throws if the
@@ -99,16 +95,14 @@ public final class ScanCompletedListener
           Objects.requireNonNull(context);
           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           intent.setData(uri);
-          Context ctx = root.getContext();
           // root must be attached to an Activity context. A wrapped context fails this cast.
-          Activity activity = (Activity) ctx;
+          Activity activity = (Activity) root.getContext();
           activity.sendBroadcast(intent);
           LoadingDialogHolder.dialog.dismiss();
-          Alerter alerter = Alerter.create((Activity) root.getContext());
-          int titleId = R.string.保存成功;
+          Alerter alerter = Alerter.create(activity);
           Alert alert = alerter.alert;
           if (alert != null) {
-            alert.setTitle(titleId);
+            alert.setTitle(R.string.保存成功);
           }
           alerter.setText("保存成功" + AppFileUtils.getStoragePath() + "tools/工具箱/二维码生成/");
           alerter.setBackgroundColorInt(context.getResources().getColor(R.color.success));
