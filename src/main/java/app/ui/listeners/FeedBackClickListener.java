@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.ralrobex.setting.FeedBackSettingActivity;
 import com.ralrobex.setting.R;
@@ -16,7 +15,6 @@ public final class FeedBackClickListener implements View.OnClickListener {
     public final int type;
 
     public FeedBackClickListener(FeedBackSettingActivity activity, int type) {
-        super();
         this.activity = activity;
         this.type = type;
     }
@@ -33,8 +31,8 @@ public final class FeedBackClickListener implements View.OnClickListener {
 
             default: {
                 // Switch from the first feedback page to the second one
-                ((LinearLayout) this.activity.findViewById(R.id.feed_back_layout_1)).setVisibility(View.GONE);
-                ((LinearLayout) this.activity.findViewById(R.id.feed_back_layout_2)).setVisibility(View.VISIBLE);
+                this.activity.findViewById(R.id.feed_back_layout_1).setVisibility(View.GONE);
+                this.activity.findViewById(R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 break;
             }
         }

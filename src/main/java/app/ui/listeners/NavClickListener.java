@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Shared click listener whose type picks both the action and the activity class that target is
@@ -41,7 +40,6 @@ public final class NavClickListener implements View.OnClickListener {
     public final Object target;
 
     public NavClickListener(AppCompatActivity target, int type) {
-        super();
         this.type = type;
         this.target = target;
     }
@@ -61,18 +59,18 @@ public final class NavClickListener implements View.OnClickListener {
                     clock.lightTheme = false;
                     // ArgbEvaluator blends the channels instead of interpolating the raw ints.
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{Color.WHITE, Color.BLACK});
+                            Color.WHITE, Color.BLACK);
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
                     // With no repeat count set, each animation runs once over 800 ms.
                     animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{Color.BLACK, Color.WHITE});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", Color.BLACK, Color.WHITE);
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
                     animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{Color.BLACK, Color.WHITE});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", Color.BLACK, Color.WHITE);
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
                     animator3.setRepeatMode(ValueAnimator.RESTART);
@@ -80,17 +78,17 @@ public final class NavClickListener implements View.OnClickListener {
                 } else {
                     clock.lightTheme = true;
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{Color.BLACK, Color.WHITE});
+                            Color.BLACK, Color.WHITE);
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
                     animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{Color.WHITE, Color.BLACK});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", Color.WHITE, Color.BLACK);
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
                     animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{Color.WHITE, Color.BLACK});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", Color.WHITE, Color.BLACK);
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
                     animator3.setRepeatMode(ValueAnimator.RESTART);
@@ -137,14 +135,13 @@ public final class NavClickListener implements View.OnClickListener {
                 // The file is deleted before the list is rebuilt; if the deletion fails, the path
                 // is still dropped from the list.
                 new File(album.photos.get(album.position)).delete();
-                List<String> photos = album.photos;
-                Object deleted = photos.get(album.position);
+                String deleted = album.photos.get(album.position);
                 // Copy the list without the first occurrence of the deleted path
-                ArrayList remaining = new ArrayList<>(photos.size());
-                Iterator<String> iterator = photos.iterator();
+                ArrayList<String> remaining = new ArrayList<>(album.photos.size());
+                Iterator<String> iterator = album.photos.iterator();
                 int removed = 0;
                 while (iterator.hasNext()) {
-                    Object path = iterator.next();
+                    String path = iterator.next();
                     int keep;
                     if (removed == 0 && Intrinsics.areEqual(path, deleted)) {
                         keep = 0;

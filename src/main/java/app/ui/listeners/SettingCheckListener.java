@@ -11,7 +11,6 @@ public final class SettingCheckListener implements CompoundButton.OnCheckedChang
     public final SettingsFragment fragment;
 
     public SettingCheckListener(SettingsFragment fragment) {
-        super();
         this.fragment = fragment;
     }
 
@@ -30,15 +29,15 @@ public final class SettingCheckListener implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
         // Each step is null-checked, so a missing preferences object skips saving silently.
-        SharedPreferences d = fragment.preferences;
-        if (d != null) {
-            SharedPreferences.Editor editor = d.edit();
+        SharedPreferences preferences = fragment.preferences;
+        if (preferences != null) {
+            SharedPreferences.Editor editor = preferences.edit();
             if (editor != null) {
-                SharedPreferences.Editor commit = editor.putBoolean("isSetting", isChecked);
-                if (commit != null) {
+                SharedPreferences.Editor updatedEditor = editor.putBoolean("isSetting", isChecked);
+                if (updatedEditor != null) {
                     // commit writes synchronously on the calling thread and returns only after the
                     // write.
-                    commit.commit();
+                    updatedEditor.commit();
                 }
             }
         }

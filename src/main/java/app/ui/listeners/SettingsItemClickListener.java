@@ -17,7 +17,6 @@ public final class SettingsItemClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
 
     public SettingsItemClickListener(SettingsFragment fragment, int type) {
-        super();
         this.type = type;
         this.fragment = fragment;
     }

@@ -13,7 +13,6 @@ public final class ToolClickListener implements View.OnClickListener {
     public final int type;
 
     public ToolClickListener(AboutToolSetActivity activity, int type) {
-        super();
         this.activity = activity;
         this.type = type;
     }
