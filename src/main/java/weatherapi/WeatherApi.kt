@@ -22,7 +22,7 @@ object WeatherApi {
     private val gson = Gson()
 
     @JvmField
-    val client: OkHttpClient? = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor()).build()
+    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(BaseUrlInterceptor()).build()
 
     /** GET BASE + path with the location (which may carry further query parameters) and the key. */
     fun request(path: String, location: String, handler: (WeatherBeanInfo?) -> Unit) {
@@ -32,7 +32,7 @@ object WeatherApi {
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
             .build()
-        client!!.newCall(request).enqueue(object : Callback {
+        client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 onMain { handler(null) }
             }

@@ -73,7 +73,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
 
         // The stored list replaces the field. If it is null or empty, the method returns and the
         // pager keeps its pages.
-        cities = (List<CityBean>) SharedPrefUtil.getList(this.context, "city");
+        cities = SharedPrefUtil.getList(this.context, "city");
 
         if (cities == null) {
             return;
@@ -117,21 +117,6 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
 
         // The fragment must be attached, since the activity supplies the display density.
         Context context = getActivity();
-        // 对固定数组做插入排序，结果未被使用
-        int[] sizes = {1, 5};
-        for (int i = 1; i < 2; i++) {
-            int value = sizes[i];
-            int slot;
-            int prev;
-            for (slot = i; slot > 0; slot = prev) {
-                prev = slot - 1;
-                if (value >= sizes[prev]) {
-                    break;
-                }
-                sizes[slot] = sizes[prev];
-            }
-            sizes[slot] = value;
-        }
         // 面积为 4dp * 4dp的小圆点
         View viewIndicator;
         int dpValue = 4;
@@ -182,7 +167,7 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
 
     //重写ViewPager的几个方便用的方法
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -195,14 +180,14 @@ public class AirInfoFragment extends BaseFragment implements ViewPager.OnPageCha
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
-        List<CityBean> currentCities = (List<CityBean>) SharedPrefUtil.getList(this.context, "city");
+        List<CityBean> currentCities = SharedPrefUtil.getList(this.context, "city");
         if (currentCities != null && cities != null) {
             // List.hashCode depends on the elements and their order, so a changed stored list
             // triggers a refresh. A null list on either side skips it.

@@ -13,8 +13,6 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import java.text.DecimalFormat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,7 +36,6 @@ public class AirQualityFragment extends BaseFragment {
     public static final int defaultIndex = 0;
 
     public AirQualityFragment() {
-        new DecimalFormat("0.##");
     }
 
 
@@ -59,12 +56,12 @@ public class AirQualityFragment extends BaseFragment {
 
     @Override
     public void bindView(ViewBinding binding) {
-        ToolsFrAirQualityChildBinding binding1 = (ToolsFrAirQualityChildBinding) binding;
+        ToolsFrAirQualityChildBinding childBinding = (ToolsFrAirQualityChildBinding) binding;
 
         // The three tiles open display settings, a bundled web page and the history screen.
-        binding1.homeItemLayout1.setOnClickListener(new DisplaySettingsClickListener(this));
-        binding1.homeItemLayout2.setOnClickListener(new WeatherWebClickListener(this));
-        binding1.homeItemLayout3.setOnClickListener(new HistoryClickListener(this));
+        childBinding.homeItemLayout1.setOnClickListener(new DisplaySettingsClickListener(this));
+        childBinding.homeItemLayout2.setOnClickListener(new WeatherWebClickListener(this));
+        childBinding.homeItemLayout3.setOnClickListener(new HistoryClickListener(this));
     }
 
     /**
@@ -90,7 +87,6 @@ public class AirQualityFragment extends BaseFragment {
             }
         };
         Intrinsics.checkNotNullParameter(cityName, "cityName");
-        WeatherApi api = WeatherApi.INSTANCE;
         CityLookupHandler lookupHandler = new CityLookupHandler(cityListener);
         //查询城市，结果通过上面的回调返回
         Request.Builder builder = new Request.Builder();
@@ -100,12 +96,11 @@ public class AirQualityFragment extends BaseFragment {
         builder.addHeader("Content-Type", "application/json; charset=utf-8");
         builder.get();
         Request request = builder.build();
-        OkHttpClient client = api.client;
+        OkHttpClient client = WeatherApi.client;
         Intrinsics.checkNotNull(client);
         Call call = client.newCall(request);
         // The result flows through CityLookupCallback to lookupHandler and then to cityListener.
-        CityLookupCallback lookupCallback = new CityLookupCallback(lookupHandler);
-        call.enqueue(lookupCallback);
+        call.enqueue(new CityLookupCallback(lookupHandler));
     }
 
     /**

@@ -65,7 +65,7 @@ class CityWeatherFragment : BaseFragment() {
             override fun onError() {
             }
         }
-        WeatherApi.client!!.newCall(request).enqueue(CityLookupCallback(CityLookupHandler(callback)))
+        WeatherApi.client.newCall(request).enqueue(CityLookupCallback(CityLookupHandler(callback)))
     }
 
     private fun load(id: String) {

@@ -13,7 +13,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 只读取实例，不执行其他操作
-        WeatherFragment weatherFragment = WeatherFragment.instance;
     }
 }

@@ -3,8 +3,6 @@ package app.ui.weather;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.ralrobex.setting.SettSetActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,18 +26,14 @@ public final class SettingsClickListener implements View.OnClickListener {
 
         switch (type) {
             case 0:
-                WeatherFragment fragment = owner;
-                WeatherFragment weatherFragment = WeatherFragment.instance;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Only the flag changes here. Nothing is loaded or opened by this click.
-                fragment.needsLoad = false;
+                owner.needsLoad = false;
                 break;
             default:
-                Fragment hostFragment = owner;
-                WeatherFragment weatherFragment2 = WeatherFragment.instance;
-                Intrinsics.checkNotNullParameter(hostFragment, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // requireActivity throws IllegalStateException if the owner is detached.
-                hostFragment.startActivity(new Intent(hostFragment.requireActivity(), (Class<?>) SettSetActivity.class));
+                owner.startActivity(new Intent(owner.requireActivity(), SettSetActivity.class));
                 break;
 
         }

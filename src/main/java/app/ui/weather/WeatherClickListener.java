@@ -1,7 +1,6 @@
 package app.ui.weather;
 
 import android.view.View;
-import android.view.animation.Animation;
 
 import app.ui.adapter.HotCityAdapter;
 import app.ui.adapter.SearchResultAdapter;
@@ -40,7 +39,7 @@ public final class WeatherClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Replays the fragment's tempAnimation on the temperature view each time it is
                 // clicked.
-                binding.layoutTopView.tvTemp.startAnimation((Animation) fragment.tempAnimation.getValue());
+                binding.layoutTopView.tvTemp.startAnimation(fragment.tempAnimation.getValue());
                 break;
             // Type 1 expects a HotCityAdapter and a Citys.
             case 1:

@@ -58,7 +58,6 @@ class WeatherFragment : BaseFragment() {
             // 监听事件
             viewPager.addOnPageChangeListener(WeatherPageChangeListener(this@WeatherFragment))
             // 启动时恢复背景图片
-            WeatherImageUtil.getInstance()
             ivBg.setImageResource(R.mipmap.bg_0_d_ic)
             settIv.setOnClickListener {
                 val intent = Intent(activity, XieYiSetActivity::class.java)
@@ -74,9 +73,6 @@ class WeatherFragment : BaseFragment() {
     private fun refreshCities() {
         saveCurrentItem = SharedPrefUtil.getParam(
             activity, "saveCurrentItem", false
-        ) as Boolean
-        val reqPermission = SharedPrefUtil.getParam(
-            activity, "reqPermission", true
         ) as Boolean
         // Clamps the position after cities were removed, e.g. position 3 with 2 cities becomes 1.
         // This assumes the list is non-empty, because with 0 cities it would be -1 and the

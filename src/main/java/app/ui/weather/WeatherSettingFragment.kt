@@ -13,7 +13,7 @@ import com.p.a_b.common.databinding.AcWeatherSettingBinding
  * SettingsItemClickListener.
  */
 class WeatherSettingFragment : Fragment() {
-    @kotlin.jvm.JvmField
+    @JvmField
     var binding: AcWeatherSettingBinding? = null
     lateinit var mAdapter: SettingsAdapter
 
