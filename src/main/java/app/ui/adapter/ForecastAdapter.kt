@@ -65,20 +65,20 @@ class ForecastAdapter(
 
             // 天气图标
 
-            val weatherDesc0 = item.textDay
+            val weatherDesc = item.textDay
 
             // Order matters: "晴" is matched first, so "多云转晴" gets the sunny icon; a text matching
             // none shows no icon, not the recycled holder's previous one.
             when {
-                weatherDesc0.contains("晴") -> ivDay.setImageResource(R.mipmap.ic_0d)
+                weatherDesc.contains("晴") -> ivDay.setImageResource(R.mipmap.ic_0d)
 
-                weatherDesc0.contains("阴") || weatherDesc0.contains("多云") -> ivDay.setImageResource(
+                weatherDesc.contains("阴") || weatherDesc.contains("多云") -> ivDay.setImageResource(
                     R.mipmap.yingtian_icon
                 )
 
-                weatherDesc0.contains("雷") -> ivDay.setImageResource(R.mipmap.dalei_icn)
+                weatherDesc.contains("雷") -> ivDay.setImageResource(R.mipmap.dalei_icn)
 
-                weatherDesc0.contains("雨") -> ivDay.setImageResource(R.mipmap.xiayu_icon)
+                weatherDesc.contains("雨") -> ivDay.setImageResource(R.mipmap.xiayu_icon)
 
                 else -> ivDay.setImageDrawable(null)
             }

@@ -17,14 +17,12 @@ class HotCityAdapter(
     override fun getItemCount(): Int = mList.size
 
     override fun onBindViewHolder(holder: HotCityViewHolder, position: Int) {
-        val cityViewModel = mList[position]
-        holder.binding.tvCityName.text = cityViewModel.district
+        val city = mList[position]
+        holder.binding.tvCityName.text = city.district
 
         // 设置点击事件
         holder.itemView.setOnClickListener {
-            cityViewModel.let {
-                onCityClick(it)
-            }
+            onCityClick(city)
         }
     }
 

@@ -20,13 +20,13 @@ class SearchResultAdapter(
     override fun getItemCount(): Int = data.size
 
     override fun onBindViewHolder(holder: SearchResultViewHolder, position: Int) {
-        val cityViewModel = data[position]
-        holder.binding.tvCity.text = cityViewModel.district
+        val city = data[position]
+        holder.binding.tvCity.text = city.district
 
         // 设置点击事件
         holder.itemView.setOnClickListener {
             // 回调给外部访问
-            onCityClick(cityViewModel)
+            onCityClick(city)
         }
 
     }
