@@ -19,16 +19,13 @@ class IndexOfAnyFunction(
             val index = text.indexOf(delimiter, start, ignoreCase = ignoreCase)
             if (index < 0) null else index to delimiter
         } else {
-            val delimitersList = delimiters.asIterable()
-            var index = start
             var matchResult: Pair<Int, String>? = null
 
             // The range includes text.length, so an empty delimiter can still match at the end.
-            for (_index in start..text.length) {
-                index = _index
+            for (index in start..text.length) {
                 // At one index, the first delimiter in list order wins, so with ["ab","a"] on "ab"
                 // the length is 2.
-                val matchingDelimiter = delimitersList.firstOrNull { it.regionMatches(0, text, index, it.length, ignoreCase) }
+                val matchingDelimiter = delimiters.firstOrNull { it.regionMatches(0, text, index, it.length, ignoreCase) }
                 if (matchingDelimiter != null) {
                     matchResult = index to matchingDelimiter
                     break
@@ -38,8 +35,7 @@ class IndexOfAnyFunction(
             matchResult
         }
 
-        val destructured = result ?: return null
-        val (index, matchedDelimiter) = destructured
+        val (index, matchedDelimiter) = result ?: return null
 
         return index to matchedDelimiter.length
     }

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
-import android.text.TextPaint
 import android.view.View
 
 import androidx.lifecycle.lifecycleScope
@@ -22,24 +21,18 @@ import nav.BottomNavAnimationBlock
  * update the temperature. target and argument must match the casts for that kind, or a
  * ClassCastException is thrown.
  */
-public class AnimationUpdateListener(target: Any?, argument: Any?,kind:Int) :
-    ValueAnimator.AnimatorUpdateListener {
+class AnimationUpdateListener(
+    private val target: Any?,
+    private val argument: Any?,
+    private val kind: Int
+) : ValueAnimator.AnimatorUpdateListener {
 
-    private  val target:Any?
-    private val argument:Any?
-    private  val kind:Int
-    init {
-        this.target = target
-        this.argument = argument
-        this.kind = kind
-    }
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (this.kind) {
             0->{
                // Redraw the parent of the animated container view
-               val view = (target as View).parent
-                val viewParent = view as View
-                viewParent.invalidate()
+               val parent = (target as View).parent as View
+               parent.invalidate()
             }
             1->{
                 val mainWeatherActivity = this.target as MainWeatherActivity
@@ -56,23 +49,22 @@ public class AnimationUpdateListener(target: Any?, argument: Any?,kind:Int) :
                // shown as "23℃".
                toolsFrWeatherChildBinding.layoutTopView.tvTemp.text =
                    "${animation.animatedValue as Int}℃"
-               val tvTemp2 = toolsFrWeatherChildBinding.layoutTopView.tvTemp
-               val f: Float = tvTemp2.getHeight() * 1.0f
+               val tvTemp = toolsFrWeatherChildBinding.layoutTopView.tvTemp
+               val height: Float = tvTemp.getHeight() * 1.0f
                // The gradient uses the current height each frame. It runs from opaque white at the
                // top to half-transparent white at the bottom.
                val shader = LinearGradient(
                    0.0f,
                    0.0f,
                    0.0f,
-                   f,
+                   height,
                    Color.WHITE,
                    Color.parseColor("#80FFFFFF"),
                    Shader.TileMode.CLAMP
                )
-               val paint: TextPaint = tvTemp2.getPaint()
-               paint.setShader(shader)
+               tvTemp.getPaint().setShader(shader)
                // Schedules a redraw on the next frame so the new shader takes effect.
-               tvTemp2.postInvalidateOnAnimation()
+               tvTemp.postInvalidateOnAnimation()
 
            }
         }
