@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
-import com.ralrobex.smalltoolslibrary.HistoryActivity;
 
 import java.util.Objects;
 
@@ -28,27 +27,21 @@ public final class DialogShowListener
     switch (kind) {
       case 0:
         DrawActivity context = (DrawActivity) this.context;
-        AlertDialog dialog2 = dialog;
         DiscreteSeekBar seekBar = (DiscreteSeekBar) this.extra;
-        int drawRequestCode = DrawActivity.REQUEST_CODE;
         Objects.requireNonNull(context);
-        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-        Button buttonPositive = dialog2.getButton(-1);
-        Button buttonNegative = dialog2.getButton(-2);
-        buttonPositive.setOnClickListener(new FabClickListener(context, dialog2, seekBar, 0));
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        buttonPositive.setOnClickListener(new FabClickListener(context, dialog, seekBar, 0));
         // Replacing a button's click listener stops the automatic dismiss, so the negative button
         // dismisses explicitly.
-        buttonNegative.setOnClickListener(new DialogDismissListener(dialog2, 1));
+        buttonNegative.setOnClickListener(new DialogDismissListener(dialog, 1));
         return;
       default:
-        AlertDialog dialog3 = dialog;
-        Context context3 = (Context) this.context;
-        String str = (String) this.extra;
-        int historyRequestCode = HistoryActivity.REQUEST_CODE;
-        Button buttonPositive2 = dialog3.getButton(-1);
-        Button buttonNegative2 = dialog3.getButton(-2);
-        buttonPositive2.setOnClickListener(new FabClickListener(dialog3, context3, str));
-        buttonNegative2.setOnClickListener(new DialogDismissListener(dialog3, 2));
+        String text = (String) this.extra;
+        Button buttonPositive2 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonNegative2 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        buttonPositive2.setOnClickListener(new FabClickListener(dialog, (Context) this.context, text));
+        buttonNegative2.setOnClickListener(new DialogDismissListener(dialog, 2));
         return;
     }
   }
@@ -57,11 +50,9 @@ public final class DialogShowListener
    * kind 0 is the drawing screen, and extra is the seek bar.
    */
   public DialogShowListener(DrawActivity drawActivity, AlertDialog alertDialog, DiscreteSeekBar discreteSeekBar) {
-    DrawActivity activity = drawActivity;
     this.kind = 0;
-    AlertDialog dialog3 = alertDialog;
-    context = activity;
-    dialog = dialog3;
+    context = drawActivity;
+    dialog = alertDialog;
     extra = discreteSeekBar;
   }
 
@@ -69,9 +60,8 @@ public final class DialogShowListener
    * kind 1, where extra is the text to copy.
    */
   public DialogShowListener(AlertDialog alertDialog, Context context, String text) {
-    AlertDialog dialog2 = alertDialog;
     this.kind = 1;
-    dialog = dialog2;
+    dialog = alertDialog;
     this.context = context;
     extra = text;
   }

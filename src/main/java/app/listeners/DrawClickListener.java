@@ -1,9 +1,8 @@
 package app.listeners;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
-
-import androidx.activity.ComponentActivity;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
 import com.ralrobex.smalltoolslibrary.R;
@@ -11,7 +10,6 @@ import com.ralrobex.smalltoolslibrary.weight.PaletteView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * kind 0 goes back, 1 undoes, 2 redoes, 3 selects the pen, 4 the eraser, and any other value
@@ -31,85 +29,40 @@ public final class DrawClickListener
   public final void onClick(View view) {
     switch (kind) {
       case 0:
-        ComponentActivity activity = this.activity;
-        int requestCode = DrawActivity.REQUEST_CODE;
-        activity.onBackPressed();
+        this.activity.onBackPressed();
         return;
       case 1:
-        PaletteView paletteView2 = this.activity.paletteView; // 撤销
-        final PaletteView undoView = paletteView2;
-        Objects.requireNonNull(undoView);
-        // 对局部数组做冒泡排序,结果未被使用
-        int[] bubbleCache = {2, 3};
-        int pass = 0;
-        while (pass < 1) {
-          int index = 0;
-          while (index < 1 - pass) {
-            int current = bubbleCache[index];
-            int next = index + 1;
-            if (current > bubbleCache[next]) {
-              int swap = bubbleCache[index];
-              bubbleCache[index] = bubbleCache[next];
-              bubbleCache[next] = swap;
-            }
-            ++index;
-          }
-          ++pass;
-        }
-        List<PaletteView.PaletteStroke> strokeList;
-        strokeList = undoView.strokes;
-        int size3;
+        PaletteView undoView = this.activity.paletteView; // 撤销
+        List<PaletteView.PaletteStroke> strokeList = undoView.strokes;
+        int strokeCount;
         if (strokeList == null) {
-          size3 = 0;
+          strokeCount = 0;
         } else {
-          size3 = strokeList.size();
+          strokeCount = strokeList.size();
         }
         // A null list counts as empty, so undo then does nothing.
-        if (size3 > 0) {
-          PaletteView.PaletteStroke item;
-          item = undoView.strokes.remove(size3 - 1);
+        if (strokeCount > 0) {
+          PaletteView.PaletteStroke item = undoView.strokes.remove(strokeCount - 1);
           if (undoView.redoStrokes == null) {
             // The redo list is created on the first undo.
             undoView.redoStrokes = new ArrayList<>(20);
           }
           // Removing the only stroke leaves nothing to undo.
-          if (size3 == 1) {
+          if (strokeCount == 1) {
             undoView.canUndo = false;
           }
           undoView.redoStrokes.add(item);
           undoView.redraw();
-          PaletteView.PaletteChangeListener localChangeListener;
-          localChangeListener = undoView.changeListener;
+          PaletteView.PaletteChangeListener localChangeListener = undoView.changeListener;
           if (localChangeListener != null) {
             localChangeListener.onChanged();
           }
         }
         return;
       case 2:
-        PaletteView paletteView3 = this.activity.paletteView; // 重做
-        final PaletteView redoView = paletteView3;
-        Objects.requireNonNull(redoView);
-        // 对局部数组做二分查找,结果未被使用
-        int[] searchCache = {6, 8};
-        // The guard is false for {6, 8}, so the search never runs.
-        if (4 >= searchCache[0] && 4 <= searchCache[1]) {
-          int high = 1;
-          int low = 0;
-          while (low <= high) {
-            int mid = (low + high) / 2;
-            if (searchCache[mid] > 4) {
-              high = mid - 1;
-              continue;
-            }
-            if (searchCache[mid] < 4) {
-              low = mid + 1;
-            }
-          }
-        }
-        List<PaletteView.PaletteStroke> redoList;
-        int redoSize;
-        redoList = redoView.redoStrokes;
-        redoSize = 0;
+        PaletteView redoView = this.activity.paletteView; // 重做
+        List<PaletteView.PaletteStroke> redoList = redoView.redoStrokes;
+        int redoSize = 0;
         if (redoList != null) {
           redoSize = redoList.size();
         }
@@ -120,8 +73,7 @@ public final class DrawClickListener
           redoView.strokes.add(removedStroke); // 添加至 Stroke 队尾
           redoView.canUndo = true;
           redoView.redraw(); // 重绘
-          PaletteView.PaletteChangeListener redoListener;
-          redoListener = redoView.changeListener;
+          PaletteView.PaletteChangeListener redoListener = redoView.changeListener;
           if (redoListener != null) {
             redoListener.onChanged();
           }
@@ -132,56 +84,31 @@ public final class DrawClickListener
         // The two cards swap colors so the chosen tool is highlighted. Eraser mode mirrors this.
         drawActivity.drawCard.setCardBackgroundColor(drawActivity.getResources().getColor(R.color.SelectedBackColor));
         drawActivity.eraserCard.setCardBackgroundColor(drawActivity.getResources().getColor(R.color.appbarColor));
-        PaletteView.PaletteMode paletteMode = PaletteView.PaletteMode.DRAW;
-        drawActivity.paletteView.setMode(paletteMode);
+        drawActivity.paletteView.setMode(PaletteView.PaletteMode.DRAW);
         return;
       case 4:
         DrawActivity eraserActivity = this.activity;//改为橡皮擦模式
         eraserActivity.eraserCard.setCardBackgroundColor(eraserActivity.getResources().getColor(R.color.SelectedBackColor));
         eraserActivity.drawCard.setCardBackgroundColor(eraserActivity.getResources().getColor(R.color.appbarColor));
-        PaletteView.PaletteMode paletteMode2 = PaletteView.PaletteMode.ERASER;
-        eraserActivity.paletteView.setMode(paletteMode2);
+        eraserActivity.paletteView.setMode(PaletteView.PaletteMode.ERASER);
         return;
       default:
-        PaletteView paletteView5 = this.activity.paletteView;//清屏
-        final PaletteView clearView = paletteView5;
-        Objects.requireNonNull(clearView);
-        // 对局部数组做插入排序,结果未被使用
-        int[] insertCache = {1, 5};
-        int outer = 1;
-
-        while (outer < 2) {
-          int value = insertCache[outer];
-          int inner = outer;
-          // 5 is not below 1, so nothing shifts.
-          boolean shifting = inner > 0 && value < insertCache[inner - 1];
-          while (shifting) {
-            insertCache[inner] = insertCache[inner - 1];
-            inner--;
-            shifting = inner > 0 && value < insertCache[inner - 1];
-          }
-          insertCache[inner] = value;
-          ++outer;
-        }
+        PaletteView clearView = this.activity.paletteView;//清屏
         Bitmap bitmap = clearView.bitmap;
         // Without a bitmap, clear does nothing, and both lists are left as they are.
         if (bitmap != null) {
-          List<PaletteView.PaletteStroke> clearStrokes;
-          clearStrokes = clearView.strokes;
+          List<PaletteView.PaletteStroke> clearStrokes = clearView.strokes;
           if (clearStrokes != null) {
             clearStrokes.clear();
           }
-          List<PaletteView.PaletteStroke> clearRedoStrokes;
-          clearRedoStrokes = clearView.redoStrokes;
+          List<PaletteView.PaletteStroke> clearRedoStrokes = clearView.redoStrokes;
           if (clearRedoStrokes != null) {
             clearRedoStrokes.clear();
           }
           clearView.canUndo = false;
-          // 0 is fully transparent, so every pixel is wiped.
-          clearView.bitmap.eraseColor(0);
+          clearView.bitmap.eraseColor(Color.TRANSPARENT);
           clearView.invalidate();
-          PaletteView.PaletteChangeListener clearListener;
-          clearListener = clearView.changeListener;
+          PaletteView.PaletteChangeListener clearListener = clearView.changeListener;
           // Listeners are told only after the lists, flag and pixels are reset.
           if (clearListener != null) {
             clearListener.onChanged();

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -25,7 +26,7 @@ import com.p.a_b.MainWeatherActivity;
 import com.p.a_b.weight.MyBottomNavView;
 import com.tapadoo.alerter.Alert;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -78,14 +79,14 @@ public final class FabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 d = (AlertDialog) dialog;
-                Context mContext = (Context) context;
+                Context activityContext = (Context) context;
                 String text = (String) payload;
                 d.dismiss();
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) activityContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("clipboard", text);
                 clipboard.setPrimaryClip(clip);
-                // mContext must be an Activity, or this cast throws.
-                Alerter alerter = Alerter.create((Activity) mContext);
+                // activityContext must be an Activity, or this cast throws.
+                Alerter alerter = Alerter.create((Activity) activityContext);
                 Alert alert = alerter.alert;
                 // Only the title depends on alert being non-null. The text, colour and show()
                 // calls run regardless.
@@ -93,19 +94,19 @@ public final class FabClickListener implements View.OnClickListener {
                     alert.setTitle("复制成功");
                 }
                 alerter.setText("已成功将内容复制到剪切板");
-                alerter.setBackgroundColorInt(mContext.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(activityContext.getResources().getColor(R.color.success));
                 alerter.show();
                 break;
             case 2:
-                QRCodeActivity mthis = (QRCodeActivity) context;
+                QRCodeActivity qrActivity = (QRCodeActivity) context;
                 AlertDialog dialog = (AlertDialog) this.dialog;
                 ImageView imageView = (ImageView) payload;
                 dialog.dismiss();
                 try {
                     // The loading dialog is shown before the worker thread starts. The image view
                     // and the clicked view are handed to that thread.
-                    LoadingDialogHolder.show(mthis);
-                    new Thread(new androidx.emoji2.text.f_2(mthis, view, imageView, 1)).start();
+                    LoadingDialogHolder.show(qrActivity);
+                    new Thread(new QrSaveTask(qrActivity, view, imageView)).start();
                 } catch (Exception e) {
                 }
                 break;
@@ -114,17 +115,16 @@ public final class FabClickListener implements View.OnClickListener {
                 MainWeatherActivity mainWeatherActivity = (MainWeatherActivity) this.dialog;
                 MyBottomNavView bottomNavigationView = (MyBottomNavView) this.payload;
                 // Both checks run before the animation is built. title is not checked.
-                NullCheckUtil.checkNotNull(mainWeatherActivity, "this$0");
-                NullCheckUtil.checkNotNull(bottomNavigationView, "$bottomNavigationView");
+                Intrinsics.checkNotNull(mainWeatherActivity, "this$0");
+                Intrinsics.checkNotNull(bottomNavigationView, "$bottomNavigationView");
                 // The card rises by its height less 30 px and returns. With h = 200 it goes 0 →
                 // -170 → 0 over 2000 ms.
-                float h = (float) title.getHeight();
+                float h = title.getHeight();
                 ObjectAnimator translationY = ObjectAnimator.ofFloat(title, "translationY", 0, -h + 30, 0);
                 translationY.setDuration(2000);
-                translationY.setRepeatMode(2);
+                translationY.setRepeatMode(ValueAnimator.REVERSE);
                 translationY.addUpdateListener(new AnimationUpdateListener(mainWeatherActivity, bottomNavigationView, 1));
-                ActivityAnimatorListener listener = new ActivityAnimatorListener(mainWeatherActivity);
-                translationY.addListener(listener);
+                translationY.addListener(new ActivityAnimatorListener(mainWeatherActivity));
                 translationY.start();
                 translationY.addListener(new SimpleAnimatorListener());
         }

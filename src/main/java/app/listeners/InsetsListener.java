@@ -6,8 +6,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.p.a_b.AirInfoActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,13 +22,10 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
   @Override
   public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-
-    int defaultPage = AirInfoActivity.DEFAULT_PAGE;
     Intrinsics.checkNotNullParameter(v, "v");
     Intrinsics.checkNotNullParameter(insets, "insets");
     Insets systemBarsInsets;
-    // 7 即 WindowInsetsCompat.Type.systemBars()
-    systemBarsInsets = insets.getInsets(7);
+    systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
     Intrinsics.checkNotNullExpressionValue(systemBarsInsets, "insets.getInsets(WindowI…Compat.Type.systemBars())");
     // Replaces any padding set in the layout rather than adding to it.
     v.setPadding(

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ItemForecast7Binding
 import com.p.a_b.http.WeatherBeanInfo
-import util.NullCheckUtil
+import util.WeekDayNames
 import java.util.Calendar
 
 /**
@@ -41,7 +41,7 @@ class ForecastAdapter(
                     // DAY_OF_WEEK runs 1 (Sunday) to 7, so the index is 0 to 6; weekDays needs
                     // seven entries in that order.
                     val dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1
-                    NullCheckUtil.weekDays[if (dayIndex < 0) 0 else dayIndex]
+                    WeekDayNames.weekDays[if (dayIndex < 0) 0 else dayIndex]
                 }
             }
             tvWeek.text = weekDay
@@ -65,20 +65,20 @@ class ForecastAdapter(
 
             // 天气图标
 
-            val weatherDesc0 = item.textDay
+            val weatherDesc = item.textDay
 
             // Order matters: "晴" is matched first, so "多云转晴" gets the sunny icon; a text matching
             // none shows no icon, not the recycled holder's previous one.
             when {
-                weatherDesc0.contains("晴") -> ivDay.setImageResource(R.mipmap.ic_0d)
+                weatherDesc.contains("晴") -> ivDay.setImageResource(R.mipmap.ic_0d)
 
-                weatherDesc0.contains("阴") || weatherDesc0.contains("多云") -> ivDay.setImageResource(
+                weatherDesc.contains("阴") || weatherDesc.contains("多云") -> ivDay.setImageResource(
                     R.mipmap.yingtian_icon
                 )
 
-                weatherDesc0.contains("雷") -> ivDay.setImageResource(R.mipmap.dalei_icn)
+                weatherDesc.contains("雷") -> ivDay.setImageResource(R.mipmap.dalei_icn)
 
-                weatherDesc0.contains("雨") -> ivDay.setImageResource(R.mipmap.xiayu_icon)
+                weatherDesc.contains("雨") -> ivDay.setImageResource(R.mipmap.xiayu_icon)
 
                 else -> ivDay.setImageDrawable(null)
             }

@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,12 +24,11 @@ import com.p.a_b.weather.AboutActivity;
 import com.p.a_b.weather.AddCityActivity;
 import com.p.a_b.weather.WeatherWebViewActivity;
 
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Shared click listener whose type picks both the action and the activity class that target is
@@ -39,7 +40,6 @@ public final class NavClickListener implements View.OnClickListener {
     public final Object target;
 
     public NavClickListener(AppCompatActivity target, int type) {
-        super();
         this.type = type;
         this.target = target;
     }
@@ -57,43 +57,41 @@ public final class NavClickListener implements View.OnClickListener {
                 // Toggle between light and dark clock colors
                 if (clock.lightTheme) {
                     clock.lightTheme = false;
-                    // -1 is opaque white and -16777216 is opaque black as ARGB ints; ArgbEvaluator
-                    // blends the channels instead of interpolating the raw ints.
+                    // ArgbEvaluator blends the channels instead of interpolating the raw ints.
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{-1, -16777216});
+                            Color.WHITE, Color.BLACK);
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
-                    // Mode 1 is ValueAnimator.RESTART; with no repeat count set, each animation
-                    // runs once over 800 ms.
-                    animator.setRepeatMode(1);
+                    // With no repeat count set, each animation runs once over 800 ms.
+                    animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", Color.BLACK, Color.WHITE);
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
-                    animator2.setRepeatMode(1);
+                    animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", Color.BLACK, Color.WHITE);
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
-                    animator3.setRepeatMode(1);
+                    animator3.setRepeatMode(ValueAnimator.RESTART);
                     animator3.start();
                 } else {
                     clock.lightTheme = true;
                     ObjectAnimator animator = ObjectAnimator.ofInt(clock.rootView, "BackgroundColor",
-                            new int[]{-16777216, -1});
+                            Color.BLACK, Color.WHITE);
                     animator.setDuration(800L);
                     animator.setEvaluator(new ArgbEvaluator());
-                    animator.setRepeatMode(1);
+                    animator.setRepeatMode(ValueAnimator.RESTART);
                     animator.start();
-                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator animator2 = ObjectAnimator.ofInt(clock.primaryText, "TextColor", Color.WHITE, Color.BLACK);
                     animator2.setDuration(800L);
                     animator2.setEvaluator(new ArgbEvaluator());
-                    animator2.setRepeatMode(1);
+                    animator2.setRepeatMode(ValueAnimator.RESTART);
                     animator2.start();
-                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator animator3 = ObjectAnimator.ofInt(clock.secondaryText, "TextColor", Color.WHITE, Color.BLACK);
                     animator3.setDuration(800L);
                     animator3.setEvaluator(new ArgbEvaluator());
-                    animator3.setRepeatMode(1);
+                    animator3.setRepeatMode(ValueAnimator.RESTART);
                     animator3.start();
                 }
                 break;
@@ -115,7 +113,7 @@ public final class NavClickListener implements View.OnClickListener {
                     screen.finish();
                 }
                 if (screen.colorStep == 2) {
-                    screen.colorView.setBackgroundColor(-1);
+                    screen.colorView.setBackgroundColor(Color.WHITE);
                     screen.colorStep++;
                 }
                 if (screen.colorStep == 1) {
@@ -137,16 +135,15 @@ public final class NavClickListener implements View.OnClickListener {
                 // The file is deleted before the list is rebuilt; if the deletion fails, the path
                 // is still dropped from the list.
                 new File(album.photos.get(album.position)).delete();
-                List<String> photos = album.photos;
-                Object deleted = photos.get(album.position);
+                String deleted = album.photos.get(album.position);
                 // Copy the list without the first occurrence of the deleted path
-                ArrayList remaining = new ArrayList<>(photos.size());
-                Iterator<String> iterator = photos.iterator();
+                ArrayList<String> remaining = new ArrayList<>(album.photos.size());
+                Iterator<String> iterator = album.photos.iterator();
                 int removed = 0;
                 while (iterator.hasNext()) {
-                    Object path = iterator.next();
+                    String path = iterator.next();
                     int keep;
-                    if (removed == 0 && NullCheckUtil.areEqual(path, deleted)) {
+                    if (removed == 0 && Intrinsics.areEqual(path, deleted)) {
                         keep = 0;
                         removed = 1;
                     } else {
@@ -171,7 +168,7 @@ public final class NavClickListener implements View.OnClickListener {
                     }
                     RequestBuilder<Drawable> request = Glide.with(album).load(album.photos.get(album.position));
                     ImageView photoView = album.photoView;
-                    NullCheckUtil.checkNotNull(photoView);
+                    Intrinsics.checkNotNull(photoView);
                     request.into(photoView);
                 }
                 break;

@@ -13,9 +13,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import java.text.DecimalFormat;
-
-import util.NullCheckUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,7 +36,6 @@ public class AirQualityFragment extends BaseFragment {
     public static final int defaultIndex = 0;
 
     public AirQualityFragment() {
-        new DecimalFormat("0.##");
     }
 
 
@@ -59,12 +56,12 @@ public class AirQualityFragment extends BaseFragment {
 
     @Override
     public void bindView(ViewBinding binding) {
-        ToolsFrAirQualityChildBinding binding1 = (ToolsFrAirQualityChildBinding) binding;
+        ToolsFrAirQualityChildBinding childBinding = (ToolsFrAirQualityChildBinding) binding;
 
         // The three tiles open display settings, a bundled web page and the history screen.
-        binding1.homeItemLayout1.setOnClickListener(new DisplaySettingsClickListener(this));
-        binding1.homeItemLayout2.setOnClickListener(new WeatherWebClickListener(this));
-        binding1.homeItemLayout3.setOnClickListener(new HistoryClickListener(this));
+        childBinding.homeItemLayout1.setOnClickListener(new DisplaySettingsClickListener(this));
+        childBinding.homeItemLayout2.setOnClickListener(new WeatherWebClickListener(this));
+        childBinding.homeItemLayout3.setOnClickListener(new HistoryClickListener(this));
     }
 
     /**
@@ -89,8 +86,7 @@ public class AirQualityFragment extends BaseFragment {
             public void onError() {
             }
         };
-        NullCheckUtil.checkNotNullParameter(cityName, "cityName");
-        WeatherApi api = WeatherApi.INSTANCE;
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         CityLookupHandler lookupHandler = new CityLookupHandler(cityListener);
         //查询城市，结果通过上面的回调返回
         Request.Builder builder = new Request.Builder();
@@ -100,12 +96,11 @@ public class AirQualityFragment extends BaseFragment {
         builder.addHeader("Content-Type", "application/json; charset=utf-8");
         builder.get();
         Request request = builder.build();
-        OkHttpClient client = api.client;
-        NullCheckUtil.checkNotNull(client);
+        OkHttpClient client = WeatherApi.client;
+        Intrinsics.checkNotNull(client);
         Call call = client.newCall(request);
         // The result flows through CityLookupCallback to lookupHandler and then to cityListener.
-        CityLookupCallback lookupCallback = new CityLookupCallback(lookupHandler);
-        call.enqueue(lookupCallback);
+        call.enqueue(new CityLookupCallback(lookupHandler));
     }
 
     /**
@@ -113,7 +108,7 @@ public class AirQualityFragment extends BaseFragment {
      */
     private void loadNow(String cityId) {
         AirQualityNowCallback callback = new AirQualityNowCallback(this);
-        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         // The response reaches AirQualityNowCallback through AirNowHandler.
         WeatherApi.INSTANCE.request("v7/air/now", cityId, new AirNowHandler(callback));
     }
@@ -124,7 +119,7 @@ public class AirQualityFragment extends BaseFragment {
     private void loadDaily(String cityId) {
         // The id passed in already carries "&type=1,2" appended by the caller.
         AirQualityDailyCallback callback = new AirQualityDailyCallback(this);
-        NullCheckUtil.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         WeatherApi.INSTANCE.request("v7/indices/3d", cityId, new IndicesHandler(callback));
     }
 
