@@ -41,27 +41,20 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
      */
     fun showFragment(fragment: Fragment) {
         // 先逐个移除其他已添加的碎片，再替换为目标碎片
-        fragments?.filter { it != fragment }?.forEach {
+        fragments.filter { it != fragment }.forEach {
             supportFragmentManager.commit {
                 remove(it)
             }
         }
 
-        if (fragments == null) {
-            fragments = ArrayList()
-        }
         // 提交
         supportFragmentManager.commit {
             // A tracked fragment goes back in by replace; the one still shown (its tab tapped
             // again) stays as it is.
-            if (fragments.contains(fragment)) {
-                replace(R.id.weather_content, fragment)
-            } else {
-                replace(R.id.weather_content, fragment)
-                // Each fragment is added to the list once, so repeated taps do not grow it with
-                // the same instance.
-                fragments.add(fragment)
-            }
+            replace(R.id.weather_content, fragment)
+            // Each fragment is added to the list once, so repeated taps do not grow it with
+            // the same instance.
+            if (!fragments.contains(fragment)) fragments.add(fragment)
         }
 
     }
@@ -75,8 +68,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         val navigation = findViewById<MyBottomNavView>(R.id.main_menu)
         navigation.itemIconTintList = null
         navigation.setOnItemSelectedListener(this)
-        val fabAddScan = findViewById<CardView>(R.id.fab_add_scan);
-        // The last argument, 3, is passed to FabClickListener as it stands.
+        val fabAddScan = findViewById<CardView>(R.id.fab_add_scan)
+        // Type 3 takes FabClickListener's default branch: the card's bounce, which the bottom bar
+        // follows.
         fabAddScan.setOnClickListener(FabClickListener(fabAddScan, this, navigation, 3))
     }
 
@@ -98,19 +92,18 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
                     .build(),
                 AdInitCallback()
             )
-            var mTTAdNative = TTAdSdk.getAdManager().createAdNative(this)
+            val adNative = TTAdSdk.getAdManager().createAdNative(this)
             //广告参数设置
-            var adSlot = AdSlot.Builder()
+            val adSlot = AdSlot.Builder()
                 .setCodeId("YOUR_AD_CODE_ID")
                 .setSupportDeepLink(true)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build()
             // The ad loads asynchronously, so the fragment switch below does not wait for it.
-            mTTAdNative.loadFullScreenVideoAd(adSlot, FullScreenAdListener(this))
+            adNative.loadFullScreenVideoAd(adSlot, FullScreenAdListener(this))
             showFragment(WeatherFragment.getInstance())
         } else if (item.itemId == R.id.navigation_tab_2) {
-            val airInfo = AirInfoFragment.getInstance()
-            showFragment(airInfo)
+            showFragment(AirInfoFragment.getInstance())
         }
         // Returning true marks every item as selected, including ids that are not handled.
         return true
