@@ -23,8 +23,4 @@ class AboutActivity : AppCompatActivity() {
             tvVersionCode.text = "V1.0.0"
         }
     }
-
-    companion object{
-        private const val ZERO = 0
-    }
 }

@@ -39,16 +39,14 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     private var isAddable = true
 
     override fun observeViewModel() {
-        getViewModel().apply {
+        viewModel.apply {
             loadCities(this@AddCityActivity)
 
             //加载默认城市
             hotCityData.observe(this@AddCityActivity) {
-                val list: ArrayList<Citys> = arrayListOf()
-                list.addAll(it.result)
-                getHotCities().run {
+                hotCities.run {
                     clear()
-                    addAll(list)
+                    addAll(it.result)
                 }
                 onNotifyDataChanged()
             }
@@ -58,12 +56,11 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
                 // An empty match list hides the results panel and shows a not-found toast.
                 if(it.size > 0){
                     getBinding().rvSearch.visibility = View.VISIBLE
-                    getSearchResults().run {
+                    searchResults.run {
                         clear()
                         addAll(it)
                     }
                     searchAdapter?.notifyDataSetChanged()
-                    getBinding().rvSearch.visibility = View.VISIBLE
                 }else{
                     Toast.makeText(this@AddCityActivity,"抱歉未找到当前城市",Toast.LENGTH_SHORT).show()
                     getBinding().rvSearch.visibility = View.GONE
@@ -81,7 +78,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         getBinding().tvClose.setOnClickListener { finish() }
         // Only the search action is consumed. Other editor actions return false and get default
         // handling.
-        getBinding().etSearch.setOnEditorActionListener { v, actionId, event ->
+        getBinding().etSearch.setOnEditorActionListener { _, actionId, _ ->
             if(actionId == EditorInfo.IME_ACTION_SEARCH){
                val text = getBinding().etSearch.text.toString()
                 val list :ArrayList<Citys> = arrayListOf()
@@ -89,15 +86,15 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
                 // nothing can be found until that list has loaded. Empty input does nothing but
                 // still consumes the action.
                 if(text.isNotEmpty()){
-                    if(getHotCities().size > 0){
-                        getHotCities().forEach {it->
+                    if(hotCities.size > 0){
+                        hotCities.forEach {
                             if(it.district.contains(text)){
                                 list.add(it)
                             }
                         }
                         // Setting the value routes the matches to the searchData observer, which
                         // fills and shows the results panel.
-                        getViewModel().searchData.value = list
+                        viewModel.searchData.value = list
                     }else{
                         Toast.makeText(this@AddCityActivity,"请稍后再查询",Toast.LENGTH_SHORT).show()
                     }
@@ -126,7 +123,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         }
         getBinding().rvSearch.adapter = searchAdapter
 
-        hotCityAdapter = HotCityAdapter(getHotCities()){
+        hotCityAdapter = HotCityAdapter(hotCities){
             addCity(it)
         }
         getBinding().rvHotCity.adapter = hotCityAdapter
@@ -141,21 +138,6 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         super.finish()
     }
 
-    @JvmName("hotCityList") // the lazy property of the same name has the getter name
-    private fun getHotCities() : ArrayList<Citys>{
-        return hotCities
-    }
-
-    @JvmName("cityViewModel") // the lazy property of the same name has the getter name
-    private fun getViewModel() : CityViewModel{
-        return viewModel
-    }
-
-    @JvmName("searchResultList") // the lazy property of the same name has the getter name
-    private fun getSearchResults() : ArrayList<Citys>{
-        return searchResults
-    }
-
     private fun onNotifyDataChanged(){
         hotCityAdapter?.notifyDataSetChanged()
     }
@@ -168,22 +150,21 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         // isAddable is a field, so it is reset on every call before the duplicate scan.
         isAddable = true
         // The numeric id is stored as text, and duplicates are judged on this bean's areaCode.
-        val be = CityBean("${item.id}",item.district,false)
+        val newCity = CityBean("${item.id}",item.district,false)
         val list =  SharedPrefUtil.getList(this,"city")
         if(list?.isNotEmpty() == true){
             if(list.size < 5){
-                list.forEach { it1->
-                    if(it1.areaCode == be.areaCode){
+                list.forEach { saved->
+                    if(saved.areaCode == newCity.areaCode){
                         isAddable = false
                     }
                 }
                 if(isAddable){
-                    list.add(be)
+                    list.add(newCity)
                     SharedPrefUtil.putList(this,"city",list)
                     // Right after an add the list holds at least one city, so the flag saved below
                     // is true.
-                    this@AddCityActivity.hasSavedItem =
-                        list.isNotEmpty() && list.size>0
+                    this@AddCityActivity.hasSavedItem = list.isNotEmpty()
                     finish()
 
                     SharedPrefUtil.setParam(this@AddCityActivity,"saveCurrentItem",hasSavedItem)
@@ -204,7 +185,6 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     }
 
     companion object{
-        private const val ZERO = 0
         /** Request code of the weather home's location line, which starts this page for a result. */
         const val CODE = 100
     }

@@ -42,8 +42,4 @@ class WeatherWebViewActivity : AppCompatActivity() {
         }
     }
 
-    companion object{
-        private const val ZERO = 0
-    }
-
 }

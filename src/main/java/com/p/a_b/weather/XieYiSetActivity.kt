@@ -23,7 +23,7 @@ class XieYiSetActivity : AppCompatActivity() {
 
         // After a recreation the restored fragment is taken, so isAdded is true and it is not added
         // again; else a new instance is added into the fl container.
-        var framgent : Fragment =
+        val fragment: Fragment =
             supportFragmentManager.findFragmentById(R.id.fl) ?: WeatherSettingFragment()
 
         if(fragments.size > 0){
@@ -34,12 +34,12 @@ class XieYiSetActivity : AppCompatActivity() {
         }
 
         supportFragmentManager.beginTransaction().apply {
-            if(fragments.contains(framgent)){
-                show(framgent)
+            if(fragments.contains(fragment)){
+                show(fragment)
             }
             else{
-                if(!framgent.isAdded){
-                    add(R.id.fl,framgent)
+                if(!fragment.isAdded){
+                    add(R.id.fl,fragment)
                 }
             }
         }.commit()
