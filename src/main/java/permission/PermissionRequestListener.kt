@@ -12,18 +12,17 @@ class PermissionRequestListener(
     /**
      * 如果授权
      */
-    override fun onGranted(value: List<String>, allAllow: Boolean) {
-        val store: PreferenceStore =  PreferenceStore.getInstance(context)
+    override fun onGranted(permissions: List<String>, all: Boolean) {
         // The "isFirstWritePremiss" flag is written before onSuccess, so it is already set when
         // the callback runs.
-        store.editor.putBoolean("isFirstWritePremiss", true).apply()
+        PreferenceStore.getInstance(context).editor.putBoolean("isFirstWritePremiss", true).apply()
         callback.onSuccess()
     }
 
     /**
-     * The denied list and the allAllow flag are ignored here.
+     * The denied list and the never flag are ignored here.
      */
-    override fun onDenied(value: List<String>, allAllow: Boolean) {
+    override fun onDenied(permissions: List<String>, never: Boolean) {
         callback.onDenied()
     }
 }
