@@ -1,6 +1,5 @@
 package com.ralrobex.setting
 
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import app.ui.listeners.ToolClickListener
@@ -18,17 +17,15 @@ class AboutToolSetActivity : BaseSetActivity() {
         setContentView(binding.root)
 
         // One listener class serves both views, told apart by code: 0 for back and 1 for the logo.
-        binding.backIv.setOnClickListener(ToolClickListener(this, INITIAL_STATE))
+        binding.backIv.setOnClickListener(ToolClickListener(this, TYPE_BACK))
         binding.titleTv.text = "关于我们"
 
         // If the package lookup fails, a fixed message is shown instead; a null versionName is
         // printed as "Vnull".
         var versionName: String? = ""
         try {
-            val packageManager: PackageManager = this.packageManager
             // Flags 0 request only basic package info, which includes versionName.
-            val packageInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
-            versionName = packageInfo.versionName
+            versionName = packageManager.getPackageInfo(packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             versionName = "未能是别的版本号"
@@ -39,6 +36,6 @@ class AboutToolSetActivity : BaseSetActivity() {
     }
 
     companion object{
-        const val INITIAL_STATE = 0
+        const val TYPE_BACK = 0
     }
 }

@@ -25,7 +25,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         }
 
         binding.run {
-            backIv.setOnClickListener(NavClickListener(this@PolicyToolsSetActivity, INITIAL_CODE))
+            backIv.setOnClickListener(NavClickListener(this@PolicyToolsSetActivity, TYPE_BACK))
             // The standard title is hidden, and the page title goes into nameTv instead.
             titleTv.visibility = View.GONE
             nameTv.text = pageTitle
@@ -34,6 +34,6 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         }
     }
     companion object {
-        const val INITIAL_CODE = 0
+        const val TYPE_BACK = 0
     }
 }

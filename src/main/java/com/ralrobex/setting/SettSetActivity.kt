@@ -16,9 +16,6 @@ class SettSetActivity : BaseSetActivity() {
 
         // Only on a first start: after recreation the restored fragment stays.
         if (savedInstanceState == null) supportFragmentManager.beginTransaction()
-            .add(
-                R.id.container,
-                SettingsFragment()
-            ).commit()
+            .add(R.id.container, SettingsFragment()).commit()
     }
 }
