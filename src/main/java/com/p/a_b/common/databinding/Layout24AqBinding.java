@@ -86,7 +86,7 @@ public final class Layout24AqBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Layout24AqBinding((RelativeLayout) rootView, llLayout, rv24AirQuality, tvAqTitle);
+      return new Layout24AqBinding(llLayout, llLayout, rv24AirQuality, tvAqTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -87,8 +87,7 @@ public final class Layout7DayQualityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new Layout7DayQualityBinding((RelativeLayout) rootView, llLayout, rv7DayQuality,
-          tvAqTitle);
+      return new Layout7DayQualityBinding(llLayout, llLayout, rv7DayQuality, tvAqTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

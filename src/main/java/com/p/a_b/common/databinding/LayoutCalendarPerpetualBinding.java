@@ -195,8 +195,7 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root was already cast above, so by this point this cast cannot fail.
-      return new LayoutCalendarPerpetualBinding((ConstraintLayout) rootView, ivFitting, ivSolarTerm,
+      return new LayoutCalendarPerpetualBinding(layoutCalendar, ivFitting, ivSolarTerm,
           ivTaboo, layer, layoutCalendar, tvDate, tvFitting, tvLunarCalendar, tvLunarYear,
           tvPzTaboo, tvSolarTerm, tvTaboo, tvWeek);
     }
