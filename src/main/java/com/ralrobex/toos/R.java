@@ -718,27 +718,8 @@ public final class R {
          * package byte 0x7f and the type byte 0x0c stay the same.
          */
         public static final int cao_com_dalvodex_weather_jja_fwhkqa0_activity_ffptbfb31 = 0x7f0c0400;
-        /**
-         * The entries run from 0x0341 (833) to 0x0401 (1025), which makes 193 consecutive layout IDs
-         * in this class. A new layout that sorts after this name would take 0x7f0c0402, provided
-         * nothing earlier in the order changes.
-         */
         public static final int cao_com_dalvodex_weather_jja_fwhkqa0_activity_fjtpvwb48 = 0x7f0c0401;
 
-    /**
-     * Holds 192 layout IDs, 0x7f0c0402 through 0x7f0c04c1 with no gaps. Because every field is a
-     * static final int with a constant initializer, the Java compiler copies each value into the
-     * classes that use it. After any value here changes, all callers must be rebuilt, or they keep the
-     * old number and inflate the wrong layout. The same constant status lets these fields appear as
-     * switch case labels.
-     */
-        /**
-         * Each value packs three fields as 0xPPTTEEEE: the package byte, the resource type byte and a
-         * 16-bit entry index. Here 0x7f0c0402 gives package 0x7f, type 0x0c and entry 0x0402, which is
-         * 1026. The entries rise by one per constant, in the same order as the names sort. An ID is
-         * only valid while it matches the resource table packaged with the app, so a value must not be
-         * edited by hand or reused for another layout.
-         */
         public static final int cao_com_dalvodex_weather_jja_fwhkqa0_activity_fsfamsb44 = 0x7f0c0402;
 
         public static final int cao_com_dalvodex_weather_jja_fwhkqa0_activity_glfszmb38 = 0x7f0c0403;
@@ -815,9 +796,8 @@ public final class R {
 
         /**
          * The next prefix group begins here at 0x7f0c0427, right after 0x7f0c0426 ends the previous
-         * group. The first group runs 0x0402 to 0x0426, which is 37 entries. Within a group the order
-         * is plain character order of the full name, so the number suffix does not set the position:
-         * for example uzsoga0 comes after taesmlb37.
+         * group. Within a group the order is plain character order of the full name, so the number
+         * suffix does not set the position: for example uzsoga0 comes after taesmlb37.
          */
         public static final int cao_com_dalvodex_weather_jja_gujksib34_activity_arbmwz25 = 0x7f0c0427;
 
@@ -1131,8 +1111,7 @@ public final class R {
 
         /**
          * This is the last group, starting at 0x7f0c04bd. The htpryqb42 group ran 0x048b to 0x04bc,
-         * another 50 entries. The totals check out as 37 + 50 + 50 + 50 + 5 = 192, which equals 0x04c1
-         * - 0x0402 + 1.
+         * another 50 entries.
          */
         public static final int cao_com_dalvodex_weather_jja_ikdhqu20_activity_afeqvxb49 = 0x7f0c04bd;
 

@@ -19,14 +19,14 @@ public final class R {
     }
 
     /**
-     * Attribute IDs for custom views. The styleable arrays in R$styleable list these same values, so
+     * Attribute IDs for custom views. The styleable arrays in R.styleable list these same values, so
      * an ID changed here without changing the matching array entry would break attribute lookup.
      */
     public static final class attr {
         public static final int amplitudeRatio = 2130968642;
         /**
          * The arc_* IDs run consecutively in name order. That is the same order ArcProgress lists them
-         * in R$styleable.
+         * in R.styleable.
          */
         public static final int arc_angle = 2130968649;
         public static final int arc_bottom_text = 2130968650;
@@ -71,8 +71,8 @@ public final class R {
     }
 
     /**
-     * Colour resource IDs. Fields initialised inline are compile-time constants, so a caller compiled
-     * against them keeps the number itself.
+     * Colour resource IDs. They are compile-time constants, so a caller compiled against them keeps
+     * the number itself.
      */
     public static final class color {
         public static final int air_quality_status_1 = 2131099676;
@@ -87,22 +87,18 @@ public final class R {
         public static final int base_un_privacy_text = 2131099695;
         public static final int black = 2131099696;
         public static final int blue = 2131099697;
-        /**
-         * This field has no initialiser here. Its value comes from the static block below, so it is
-         * not a compile-time constant and is read from this class at run time.
-         */
-        public static final int cloud_color;
-        public static final int cloud_color2;
+        public static final int cloud_color = 2131099711;
+        public static final int cloud_color2 = 2131099712;
         public static final int colorBackground = 2131099714;
         public static final int color_sub_title_text = 2131099717;
         public static final int color_tab_text_selected = 2131099718;
         public static final int color_tab_text_unselected = 2131099719;
         public static final int divider_color = 2131099762;
-        public static final int dottedLineColor;
+        public static final int dottedLineColor = 2131099763;
         public static final int editTextColor = 2131099772;
         public static final int error = 2131099773;
-        public static final int fog_color;
-        public static final int fog_color2;
+        public static final int fog_color = 2131099776;
+        public static final int fog_color2 = 2131099777;
         public static final int gray_ECECEC = 2131099780;
         public static final int hui = 2131099784;
         public static final int icActive = 2131099785;
@@ -116,11 +112,7 @@ public final class R {
         public static final int l5 = 2131099793;
         public static final int l6 = 2131099794;
         public static final int l7 = 2131099795;
-        /**
-         * l8 is assigned in the static block, while l1 to l7 are inline constants. The IDs still
-         * follow on from each other: l7 ends one below l8.
-         */
-        public static final int l8;
+        public static final int l8 = 2131099796;
         public static final int line = 2131099797;
         public static final int main_color = 2131100113;
         public static final int purple_200 = 2131100280;
@@ -130,33 +122,16 @@ public final class R {
         public static final int selector_btn_text = 2131100295;
         public static final int selector_icon = 2131100296;
         public static final int success = 2131100297;
-        public static final int sun_light_color;
+        public static final int sun_light_color = 2131100298;
         public static final int teal_200 = 2131100305;
         public static final int teal_700 = 2131100306;
         public static final int textColorPrimary = 2131100310;
         public static final int textColorPrimaryHint = 2131100311;
-        public static final int textColorPrimaryHintLight;
+        public static final int textColorPrimaryHintLight = 2131100312;
         public static final int text_bg = 2131100313;
-        /**
-         * white and window_background are also assigned in the static block. Every final field without
-         * an initialiser must be set exactly once there, or the class will not compile.
-         */
-        public static final int white;
-        public static final int window_background;
+        public static final int white = 2131100349;
+        public static final int window_background = 2131100350;
         public static final int zts = 2131100351;
-
-        static {
-            cloud_color = 2131099711;
-            cloud_color2 = 2131099712;
-            dottedLineColor = 2131099763;
-            fog_color = 2131099776;
-            fog_color2 = 2131099777;
-            l8 = 2131099796;
-            sun_light_color = 2131100298;
-            textColorPrimaryHintLight = 2131100312;
-            white = 2131100349;
-            window_background = 2131100350;
-        }
 
         /**
          * The private constructor keeps this holder of constants from being instantiated.
@@ -710,16 +685,12 @@ public final class R {
     }
 
     /**
-     * Drawable resource IDs. Inline values are compile-time constants and are copied into calling code
-     * when it is compiled.
+     * Drawable resource IDs. They are compile-time constants and are copied into calling code when it
+     * is compiled.
      */
     public static final class drawable {
         public static final int auto_flash_icon = 2131231016;
-        /**
-         * bg has no initialiser here and is set in the static block. Reads go through this class at
-         * run time instead of being inlined.
-         */
-        public static final int bg;
+        public static final int bg = 2131231019;
         public static final int bg_card = 2131231021;
         public static final int bg_corner_blue_50 = 2131231022;
         public static final int bg_corner_rectangle_32 = 2131231023;
@@ -751,13 +722,9 @@ public final class R {
         public static final int home_navigation_bg = 2131231268;
         public static final int home_open_wifi_ic = 2131231269;
         public static final int home_wifi_anim_ic = 2131231270;
-        /**
-         * The weather icons ic_cloudly, ic_fog, ic_rain, ic_rain_thumb, ic_snow, ic_sun, ic_sunny and
-         * ic_thumb are all blank finals filled in the static block.
-         */
-        public static final int ic_cloudly;
+        public static final int ic_cloudly = 2131231273;
         public static final int ic_detection_loading = 2131231275;
-        public static final int ic_fog;
+        public static final int ic_fog = 2131231277;
         public static final int ic_lock = 2131231280;
         public static final int ic_navigation_arrow_left = 2131231288;
         public static final int ic_net_need_check = 2131231289;
@@ -767,16 +734,16 @@ public final class R {
         public static final int ic_news_btn_press = 2131231293;
         public static final int ic_open_wifi = 2131231294;
         public static final int ic_pressure = 2131231295;
-        public static final int ic_rain;
-        public static final int ic_rain_thumb;
+        public static final int ic_rain = 2131231298;
+        public static final int ic_rain_thumb = 2131231299;
         public static final int ic_result_icon_fail = 2131231300;
         public static final int ic_result_net_acc = 2131231301;
         public static final int ic_result_net_safe = 2131231302;
         public static final int ic_result_speed_bg = 2131231303;
-        public static final int ic_snow;
-        public static final int ic_sun;
-        public static final int ic_sunny;
-        public static final int ic_thumb;
+        public static final int ic_snow = 2131231304;
+        public static final int ic_sun = 2131231305;
+        public static final int ic_sunny = 2131231306;
+        public static final int ic_thumb = 2131231307;
         public static final int ic_time = 2131231308;
         public static final int ic_water = 2131231322;
         public static final int ic_wifi_bg_big = 2131231323;
@@ -828,18 +795,6 @@ public final class R {
         public static final int weather_warning_background = 2131231467;
         public static final int wifi_edit_bg = 2131231468;
         public static final int wifi_rssi_icon = 2131231469;
-
-        static {
-            bg = 2131231019;
-            ic_cloudly = 2131231273;
-            ic_fog = 2131231277;
-            ic_rain = 2131231298;
-            ic_rain_thumb = 2131231299;
-            ic_snow = 2131231304;
-            ic_sun = 2131231305;
-            ic_sunny = 2131231306;
-            ic_thumb = 2131231307;
-        }
 
         /**
          * The private constructor keeps this holder of constants from being instantiated.
@@ -1121,24 +1076,19 @@ public final class R {
     }
 
     /**
-     * Mipmap resource IDs. Most are inline constants. Five are blank finals set in the static block at
-     * the end of the class.
+     * Mipmap resource IDs.
      */
     public static final class mipmap {
         public static final int air_bg = 2131623936;
         public static final int air_tab_def = 2131623937;
         public static final int air_tab_true = 2131623938;
         public static final int arrow_right_ic = 2131623940;
-        /**
-         * bg_0_d_ic is filled in by the static block, so its value is read at run time and not
-         * inlined.
-         */
-        public static final int bg_0_d_ic;
+        public static final int bg_0_d_ic = 2131623942;
         public static final int bg_antivirus_header_ic = 2131623943;
         public static final int bg_circle_progress_dark_ic = 2131623944;
         public static final int bg_circle_progressbar_gradiant_ic = 2131623945;
         public static final int bg_weather_ic = 2131623946;
-        public static final int dalei_icn;
+        public static final int dalei_icn = 2131623947;
         public static final int home_bg = 2131623951;
         public static final int home_icon_def = 2131623952;
         public static final int home_icon_true = 2131623953;
@@ -1147,10 +1097,9 @@ public final class R {
         public static final int home_item_3 = 2131623956;
         public static final int home_item_4 = 2131623957;
         /**
-         * ic_0d is a blank final set in the static block. The ic_1a to ic_8b pairs that follow are
-         * inline constants with consecutive IDs.
+         * The ic_1a to ic_8b pairs that follow have consecutive IDs.
          */
-        public static final int ic_0d;
+        public static final int ic_0d = 2131623958;
         public static final int ic_1a = 2131623959;
         public static final int ic_1b = 2131623960;
         public static final int ic_2a = 2131623961;
@@ -1207,27 +1156,15 @@ public final class R {
         public static final int icon_tab_4 = 2131624014;
         public static final int main_tab_add = 2131624017;
         public static final int weather_bg_two_ic = 2131624025;
-        /**
-         * xiayu_icon and yingtian_icon are set in the static block, while xue_icon between them is
-         * inline. Their IDs are still consecutive apart from the gap at 2131624029.
-         */
-        public static final int xiayu_icon;
+        public static final int xiayu_icon = 2131624026;
         public static final int xue_icon = 2131624027;
-        public static final int yingtian_icon;
+        public static final int yingtian_icon = 2131624028;
         public static final int yujing_icon = 2131624030;
 
         /**
          * The private constructor blocks instantiation.
          */
         private mipmap() {
-        }
-
-        static {
-            bg_0_d_ic = 2131623942;
-            dalei_icn = 2131623947;
-            ic_0d = 2131623958;
-            xiayu_icon = 2131624026;
-            yingtian_icon = 2131624028;
         }
     }
 
@@ -1278,7 +1215,7 @@ public final class R {
     public static final class styleable {
         /**
          * ArcProgress indices 0 to 19 match array positions. For example, index 19 (decimal_digits)
-         * reads the entry 2130969218, which is R$attr.decimal_digits.
+         * reads the entry 2130969218, which is R.attr.decimal_digits.
          */
         public static final int ArcProgress_arc_angle = 0;
         public static final int ArcProgress_arc_bottom_text = 1;
@@ -1301,14 +1238,19 @@ public final class R {
         public static final int ArcProgress_arc_unfinished_color = 18;
         public static final int ArcProgress_decimal_digits = 19;
         /**
-         * The array is assigned in the static block, so it is not a compile-time constant. Callers
-         * share one array object and could change its entries, which would affect every later lookup.
+         * 20 entries, so the valid indices are 0 to 19. The last entry is far above the rest because
+         * decimal_digits has a higher attribute ID than the arc_* block. Callers share one array
+         * object and could change its entries, which would affect every later lookup.
          */
-        public static final int[] ArcProgress;
+        public static final int[] ArcProgress = {2130968649, 2130968650, 2130968651, 2130968652,
+                2130968653, 2130968654, 2130968655, 2130968656, 2130968657, 2130968658, 2130968659,
+                2130968660, 2130968661, 2130968662, 2130968663, 2130968664, 2130968665, 2130968666,
+                2130968667, 2130969218};
         public static final int FocusImageView_focus_fail_id = 0;
         public static final int FocusImageView_focus_focusing_id = 1;
         public static final int FocusImageView_focus_success_id = 2;
-        public static final int[] FocusImageView;
+        // 3 entries, for indices 0 to 2: fail, focusing, success.
+        public static final int[] FocusImageView = {2130969367, 2130969368, 2130969369};
         /**
          * The WaveView indices follow the alphabetical order of the attribute names, with
          * amplitudeRatio at 0 and waveWaterLevel at 7.
@@ -1321,22 +1263,11 @@ public final class R {
         public static final int WaveView_waveLengthRatio = 5;
         public static final int WaveView_waveShiftRatio = 6;
         public static final int WaveView_waveWaterLevel = 7;
-        public static final int[] WaveView;
+        // 8 entries, for indices 0 to 7.
+        public static final int[] WaveView = {2130968642, 2130968714, 2130969392, 2130969982,
+                2130970317, 2130970320, 2130970325, 2130970327};
 
         private styleable() {
-        }
-
-        static {
-            // 20 entries, so the valid indices are 0 to 19. The last entry is far above the rest
-            // because decimal_digits has a higher attribute ID than the arc_* block.
-            ArcProgress = new int[]{2130968649, 2130968650, 2130968651, 2130968652, 2130968653, 2130968654, 2130968655,
-                    2130968656, 2130968657, 2130968658, 2130968659, 2130968660, 2130968661, 2130968662, 2130968663,
-                    2130968664, 2130968665, 2130968666, 2130968667, 2130969218};
-            // 3 entries, for indices 0 to 2: fail, focusing, success.
-            FocusImageView = new int[]{2130969367, 2130969368, 2130969369};
-            // 8 entries, for indices 0 to 7.
-            WaveView = new int[]{2130968642, 2130968714, 2130969392, 2130969982, 2130970317, 2130970320, 2130970325,
-                    2130970327};
         }
     }
 
